@@ -1,0 +1,82 @@
+package com.module.config.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.module.config.R;
+
+/**
+ * Holds the id-carrying views of R.layout.item_background_2. Both fields are assigned once in the
+ * constructor and never change afterwards.
+ */
+public abstract class ItemBackground2Binding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatImageView icChoose;
+
+  @NonNull
+  public final AppCompatImageView imgRecent;
+
+  /**
+   * _localFieldCount is the number of observable fields a subclass tracks; the subclass shown
+   * passes 0.
+   */
+  protected ItemBackground2Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView icChoose, AppCompatImageView imgRecent) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.icChoose = icChoose;
+    this.imgRecent = imgRecent;
+  }
+
+  @NonNull
+  public static ItemBackground2Binding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Passing root lets the layout's root params be resolved against that parent. The view is added
+   * to root only when attachToRoot is true.
+   */
+  @Deprecated
+  @NonNull
+  public static ItemBackground2Binding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemBackground2Binding>inflateInternal(inflater, R.layout.item_background_2, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemBackground2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * With a null parent the root element's layout_ attributes have nothing to apply to, and the
+   * view is returned unattached.
+   */
+  @Deprecated
+  @NonNull
+  public static ItemBackground2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemBackground2Binding>inflateInternal(inflater, R.layout.item_background_2, null, false, component);
+  }
+
+  public static ItemBackground2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * The view is expected to be the root of item_background_2, since that layout id is what the
+   * lookup checks against.
+   */
+  @Deprecated
+  public static ItemBackground2Binding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemBackground2Binding)bind(component, view, R.layout.item_background_2);
+  }
+}

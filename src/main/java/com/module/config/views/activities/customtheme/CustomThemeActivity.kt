@@ -1,0 +1,797 @@
+package com.module.config.views.activities.customtheme
+
+import android.content.Intent
+import android.graphics.PorterDuff
+import android.graphics.drawable.BitmapDrawable
+import android.os.Build
+import android.provider.Settings
+import android.util.Log
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import android.widget.TextView
+
+import androidx.core.content.res.ResourcesCompat
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
+import androidx.viewpager2.widget.ViewPager2
+
+import com.bumptech.glide.Glide
+import com.ga.controller.network.ga.banner_unit.BannerInApp
+import com.ga.controller.network.ga.inters_unit.IntersInApp
+import com.ga.controller.query.FirebaseQuery
+import com.module.config.R
+import com.module.config.databinding.ActivityCustomThemeBinding
+import com.module.config.models.ThemeModels
+import com.module.config.service.CustomInputMethodService
+import com.module.config.utils.EditUtils
+import com.module.config.utils.MMKVUtils
+import com.module.config.utils.SharePreferUtils
+import com.module.config.views.activities.main.MainViewPagerAdapter
+import com.module.config.views.activities.preview.PreviewActivity
+import com.module.config.views.activities.results.ResultActivity
+import com.module.config.views.activities.turnonkeyboard.TurnOnKeyBoardActivity
+import com.module.config.views.bases.BaseActivity
+import com.module.config.views.bases.ext.goneView
+import com.module.config.views.bases.ext.invisibleView
+import com.module.config.views.bases.ext.onClick
+import com.module.config.views.bases.ext.visibleView
+import com.module.config.views.dialogs.EnterNameThemeCustomDialog
+import com.module.config.views.dialogs.LoadingDialog
+import com.module.config.views.fragments.customtheme.background.BackgroundFragment
+import com.module.config.views.fragments.customtheme.font.FontCustomFragment
+import com.module.config.views.fragments.customtheme.gif.GifFragment
+import com.module.config.views.fragments.customtheme.key.BackgroundKeyFragment
+import com.module.config.views.fragments.customtheme.sound.SoundCustomFragment
+import com.yalantis.ucrop.UCrop
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+import org.greenrobot.eventbus.EventBus
+
+/**
+ * Screen for building a custom keyboard theme from five tabs. Each tab fragment reports changes
+ * through OnCustomThemeListener. Every change updates the on-screen preview and is written
+ * straight to "KEY_THEME_SENDS", so the running input method shows it before it is saved.
+ */
+class CustomThemeActivity : BaseActivity<ActivityCustomThemeBinding>(), OnCustomThemeListener {
+    private var mainViewPagerAdapter: MainViewPagerAdapter? = null
+    private var mBackgroundFragment = BackgroundFragment()
+    private var mFontCustomFragment = FontCustomFragment()
+    private var mGifFragment = GifFragment()
+    private var mBackgroundKeyFragment = BackgroundKeyFragment()
+    private var mSoundCustomFragment: SoundCustomFragment = SoundCustomFragment()
+    /**
+     * Order matters: index 0..4 must match the vpCustom.currentItem values set by the tab buttons
+     * and the cases in onPageSelected.
+     */
+    private lateinit var tabArr: ArrayList<Fragment>
+    private var systemService: InputMethodManager? = null
+    private var enabledPopUp = false
+    private var imgTheme: Int = 0
+    /**
+     * Base64 snapshot of the whole preview, taken when Save is pressed.
+     */
+    private var imgThemeBm: String = ""
+    private var nameTheme: String = ""
+    private var imgBackGround: Int = 0
+    private var imgBackGroundBm: String = ""
+    private var imgNormalBackgroundImage: Int = 0
+    private var imgNormalBackgroundImage2: Int = 0
+    private var imgNormalBackgroundImageSpace: Int = 0
+    private var imgNormalBackgroundImageBm: String = ""
+    /**
+     * Resource ids, not resolved values; textColor is a color resource id that is passed to
+     * resources.getColor wherever it is applied.
+     */
+    private var font: Int = R.font.inter
+    private var gifs: Int = R.drawable.gif_1
+    private var sounds: Int = R.raw.sound_bell
+    private var textColor: Int = R.color.white
+    private var isKeyBitmap = false
+    private var isBackBitmap = false
+    private var isThemeBitmap = false
+    private var listThemeSave = arrayListOf<ThemeModels>()
+    /**
+     * Becomes true in actionSave. While true, the next exit path (back, back press or destroy)
+     * keeps the theme instead of restoring "KEY_THEME_CURRENTS", then clears the flag.
+     */
+    private var isApply = false
+    private var itemThemeModels: ThemeModels? = null
+
+    lateinit var loadingDialog: LoadingDialog
+
+    override fun getLayoutActivity(): Int {
+        return R.layout.activity_custom_theme
+    }
+
+    override fun initViews() {
+        super.initViews()
+        logEvents("SCREEN_CUSTOM")
+        logEventsScreen("event_screen_custom_theme", "SCREEN_CUSTOM")
+        initAds()
+        // Must be set before onResume runs, because that method skips the input method check
+        // entirely while this is null.
+        systemService =
+            getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
+        // lateinit: assigned here, before any Save click can call showDialog or dismissDialog.
+        loadingDialog = LoadingDialog(this@CustomThemeActivity)
+
+        initView()
+        initCustomListener()
+        initViewPager()
+        onViewPagerChange()
+    }
+
+    private fun initAds() {
+        // The banner container is shown only after a load succeeds and is removed from layout on
+        // failure.
+        BannerInApp.getInstance().showBanner(this@CustomThemeActivity,
+            getMBinding().lnBanner,
+            FirebaseQuery.getIdBannerCustomTheme(this@CustomThemeActivity),
+            object : BannerInApp.onResultBanner {
+                override fun onLoaded() {
+                    getMBinding().lnBanner.visibleView()
+                }
+
+                override fun onFailed() {
+                    getMBinding().lnBanner.goneView()
+                }
+            })
+    }
+
+    private fun initView() {
+        lifecycleScope.launch {
+            // `theme` is the Activity's own theme, not a model. itemThemeModels stays null unless
+            // "KEY_THEME_SENDS" yields a model, and updateThemeCustom and actionSave do nothing to
+            // it while it is null.
+            if (theme != null) {
+                itemThemeModels =
+                    MMKVUtils.getModelData("KEY_THEME_SENDS", ThemeModels())
+            }
+        }
+        listThemeSave = SharePreferUtils.getThemePref("KEY_SAVE_THEME_MY_KEYBOARD_CUSTOMs")
+        // The `!!` throws if the drawable cannot be converted, so these defaults must stay
+        // convertible resources.
+        imgBackGroundBm =
+            EditUtils.drawableToBitmap(this, R.drawable.bg_theme_pastel_3)!!
+        imgBackGround = R.drawable.bg_theme_pastel_3
+
+        imgNormalBackgroundImage = R.drawable.bg_key_pastel_3
+        imgNormalBackgroundImageBm =
+            EditUtils.drawableToBitmap(this, R.drawable.bg_key_pastel_3)!!
+        imgNormalBackgroundImage2 = R.drawable.bg_key_icon_pastel_3
+        imgNormalBackgroundImageSpace = R.drawable.img_space_pastel_3
+        // Seeds "KEY_SEND_IMAGE" with the starting theme image. This is the stored base64 when the
+        // theme is bitmap based, otherwise the converted theme drawable.
+        if (itemThemeModels?.isThemeBitmap == true) {
+            SharePreferUtils.putString("KEY_SEND_IMAGE", itemThemeModels?.imageThemeBm)
+        } else {
+            SharePreferUtils.putString(
+                "KEY_SEND_IMAGE",
+                itemThemeModels?.imageTheme?.let {
+                    EditUtils.drawableToBitmap(this, it)
+                })
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // 3 is a request to leave this screen on return. It is reset to 0 first so the request
+        // fires only once.
+        if (SharePreferUtils.getInt("KEY_START_PERMISSION_FROM", 0) == 3) {
+            SharePreferUtils.putInt("KEY_START_PERMISSION_FROM", 0)
+            finish()
+            overridePendingTransition(
+                R.anim.slide_in_left, R.anim.slide_out_right
+            )
+        } else {
+            if (systemService != null) {
+                // The check passes only when this app's input method is the current system
+                // default. Otherwise the user is sent to enable it on every resume.
+                enabledPopUp = Settings.Secure.getString(
+                    contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD
+                ).contains(packageName)
+                if (!enabledPopUp) {
+                    startPermission()
+                } else {
+                    // Brings up the soft keyboard, which updateThemeCustom restyles, so the live
+                    // result is visible.
+                    showKeyboard(getMBinding().layoutTabLayout)
+                }
+            }
+        }
+    }
+
+    private fun startPermission() {
+        startActivity(Intent(this@CustomThemeActivity, TurnOnKeyBoardActivity::class.java))
+    }
+
+    private fun initCustomListener() {
+        mBackgroundFragment.onInitCustomThemeListener(this)
+        mBackgroundKeyFragment.onInitCustomThemeListener(this)
+        mFontCustomFragment.onInitCustomThemeListener(this)
+        mGifFragment.onInitCustomThemeListener(this)
+        mSoundCustomFragment.onInitCustomThemeListener(this)
+    }
+
+    override fun onClickViews() {
+        super.onClickViews()
+        getMBinding().btnBack.onClick {
+            logEvents("CLICK_BACK_CUSTOM")
+            logEventsScreen("event_screen_custom_theme", "CLICK_BACK_CUSTOM")
+            if (FirebaseQuery.getShowInterClickBack(this))
+                IntersInApp.getInstance().showIntersInScreen(this@CustomThemeActivity) {
+                    actionBack()
+                }
+            else {
+                actionBack()
+            }
+        }
+
+        getMBinding().btnPreview.onClick {
+            logEvents("CLICK_PREVIEW_CUSTOM")
+            logEventsScreen("event_screen_custom_theme", "CLICK_PREVIEW_CUSTOM")
+            if (FirebaseQuery.getShowInterClickPreview(this))
+                IntersInApp.getInstance().showIntersInScreen(this@CustomThemeActivity) {
+                    startActivity(Intent(this@CustomThemeActivity, PreviewActivity::class.java))
+                }
+            else {
+                val intent = Intent(this@CustomThemeActivity, PreviewActivity::class.java)
+                startActivity(intent)
+            }
+        }
+
+        getMBinding().btnSave.onClick {
+            // The snapshot is taken before the name dialog opens, so the saved image matches the
+            // preview at the moment of the click.
+            showKeyboard(getMBinding().layoutTabLayout)
+            imgThemeBm = EditUtils.encodeToBase64(
+                EditUtils.getBitmapFromView(
+                    getMBinding().keyboardPreview.KeyboardFinal
+                )
+            ).toString()
+            // Marks the theme as bitmap based so the model built in updateThemeCustom uses the
+            // snapshot above.
+            isThemeBitmap = true
+            SharePreferUtils.putInt("KEY_START_PERMISSION_FROM", 0)
+            EnterNameThemeCustomDialog(this) {
+                Log.e("TAG", "onClickViews: EnterNameThemeCustomDialog")
+                loadingDialog.showDialog()
+                nameTheme = it
+                // lifecycleScope runs on Dispatchers.Main.immediate. Called from this click on the
+                // main thread, the model is rebuilt before updateThemeCustom returns, and
+                // actionSave then reads and stores that rebuilt model.
+                updateThemeCustom()
+                // A remote flag decides whether an interstitial comes first. Saving then runs from
+                // its callback.
+                if (FirebaseQuery.getShowInterClickApply(this)) {
+                    Log.e("TAG", "onClickViews: Có inter")
+                    IntersInApp.getInstance().showIntersInScreen(this@CustomThemeActivity) {
+                        actionSave()
+                    }
+                } else {
+                    Log.e("TAG", "onClickViews: K inter")
+                    actionSave()
+                }
+            }.show()
+        }
+
+        getMBinding().btnBackground.setOnClickListener {
+            logEvents("CLICK_TAB_BACKGROUND_CUSTOM")
+            logEventsScreen("event_screen_custom_theme", "CLICK_TAB_BACKGROUND_CUSTOM")
+            // Every tab button greys all five tabs first, then highlights its own and switches the
+            // page.
+            setOffStyle()
+            val tintColor = resources.getColor(R.color.color_6EBAFF)
+            getMBinding().txtBackground.setTextColor(tintColor)
+            getMBinding().viewLine1.visibleView()
+            getMBinding().icBackground.setColorFilter(tintColor, PorterDuff.Mode.SRC_IN)
+            getMBinding().vpCustom.currentItem = 0
+        }
+
+        getMBinding().btnKey.setOnClickListener {
+            logEvents("CLICK_TAB_KEY_CUSTOM")
+            logEventsScreen("event_screen_custom_theme", "CLICK_TAB_KEY_CUSTOM")
+            setOffStyle()
+            val tintColor = resources.getColor(R.color.color_6EBAFF)
+            getMBinding().txtKey.setTextColor(tintColor)
+            getMBinding().viewLine2.visibleView()
+            getMBinding().icKey.setColorFilter(tintColor, PorterDuff.Mode.SRC_IN)
+            getMBinding().vpCustom.currentItem = 1
+        }
+
+        getMBinding().btnFont.setOnClickListener {
+            logEvents("CLICK_TAB_FONT_CUSTOM")
+            logEventsScreen("event_screen_custom_theme", "CLICK_TAB_FONT_CUSTOM")
+            setOffStyle()
+            val tintColor = resources.getColor(R.color.color_6EBAFF)
+            getMBinding().txtFont.setTextColor(tintColor)
+            getMBinding().viewLine3.visibleView()
+            getMBinding().icFont.setColorFilter(tintColor, PorterDuff.Mode.SRC_IN)
+            getMBinding().vpCustom.currentItem = 2
+        }
+
+        getMBinding().btnGif.setOnClickListener {
+            logEvents("CLICK_TAB_GIF_CUSTOM")
+            logEventsScreen("event_screen_custom_theme", "CLICK_TAB_GIF_CUSTOM")
+            setOffStyle()
+            val tintColor = resources.getColor(R.color.color_6EBAFF)
+            getMBinding().txtGif.setTextColor(tintColor)
+            getMBinding().viewLine4.visibleView()
+            getMBinding().icGif.setColorFilter(tintColor, PorterDuff.Mode.SRC_IN)
+            getMBinding().vpCustom.currentItem = 3
+        }
+
+        getMBinding().btnSounds.setOnClickListener {
+            logEvents("CLICK_TAB_SOUND_CUSTOM")
+            logEventsScreen("event_screen_custom_theme", "CLICK_TAB_SOUND_CUSTOM")
+            setOffStyle()
+            val tintColor = resources.getColor(R.color.color_6EBAFF)
+            getMBinding().txtSounds.setTextColor(tintColor)
+            getMBinding().viewLine5.visibleView()
+            getMBinding().icSounds.setColorFilter(tintColor, PorterDuff.Mode.SRC_IN)
+            getMBinding().vpCustom.currentItem = 4
+        }
+    }
+
+    /**
+     * Leaving without saving copies "KEY_THEME_CURRENTS" back into "KEY_THEME_SENDS" and restyles
+     * the input method, discarding the preview edits. onBackPressed and onDestroy repeat these
+     * same steps.
+     */
+    private fun actionBack() {
+        SharePreferUtils.putInt("KEY_START_PERMISSION_FROM", 0)
+        if (!isApply) {
+            lifecycleScope.launch {
+                val themeCurrent =
+                    MMKVUtils.getModelData("KEY_THEME_CURRENTS", ThemeModels())
+                if (themeCurrent != null) {
+                    MMKVUtils.putModelData("KEY_THEME_SENDS", themeCurrent)
+                }
+            }
+            CustomInputMethodService.inputMethodService?.updateStyles()
+        } else {
+            isApply = false
+        }
+        // The stored font is reset to the default on every exit.
+        SharePreferUtils.putInt("KEY_FONT_SAVE", R.font.inter)
+        hideKeyboard(getMBinding().layoutTabLayout)
+        finish()
+        overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right)
+    }
+
+    /**
+     * Commits the edited model as the current theme and adds it to the saved list, then opens the
+     * result screen.
+     */
+    fun actionSave() {
+        Log.e("TAG", "actionSave")
+        logEvents("CLICK_SAVE_CUSTOM")
+        logEventsScreen("event_screen_custom_theme", "CLICK_SAVE_CUSTOM")
+        // Set before anything else so that the later exit from this screen does not revert what is
+        // committed here.
+        isApply = true
+        lifecycleScope.launch {
+            if (itemThemeModels != null) {
+                MMKVUtils.putModelData(
+                    "KEY_THEME_CURRENTS", itemThemeModels as ThemeModels
+                )
+            }
+        }
+        // contains uses ThemeModels equality. An equal model is not added twice, and the list is
+        // only rewritten when something is added.
+        if (!listThemeSave.contains(itemThemeModels)) {
+            itemThemeModels?.let { listThemeSave.add(it) }
+            SharePreferUtils.setThemePref("KEY_SAVE_THEME_MY_KEYBOARD_CUSTOMs", listThemeSave)
+        }
+        CustomInputMethodService.inputMethodService?.updateStyles()
+        val intent = Intent(this@CustomThemeActivity, ResultActivity::class.java)
+        // Overwrites the starting image written in initView with the Save snapshot.
+        SharePreferUtils.putString("KEY_SEND_IMAGE", imgThemeBm)
+        SharePreferUtils.putInt("KEY_START_SAVE_FROM", 2)
+        loadingDialog.dismissDialog()
+        startActivity(intent)
+    }
+
+    private fun setOffStyle() {
+        val tintColor = resources.getColor(R.color.color_CCCCCC)
+        getMBinding().txtBackground.setTextColor(tintColor)
+        getMBinding().txtKey.setTextColor(tintColor)
+        getMBinding().txtFont.setTextColor(tintColor)
+        getMBinding().txtGif.setTextColor(tintColor)
+        getMBinding().txtSounds.setTextColor(tintColor)
+        getMBinding().viewLine1.invisibleView()
+        getMBinding().viewLine2.invisibleView()
+        getMBinding().viewLine3.invisibleView()
+        getMBinding().viewLine4.invisibleView()
+        getMBinding().viewLine5.invisibleView()
+        getMBinding().icBackground.setColorFilter(tintColor, PorterDuff.Mode.SRC_IN)
+        getMBinding().icKey.setColorFilter(tintColor, PorterDuff.Mode.SRC_IN)
+        getMBinding().icFont.setColorFilter(tintColor, PorterDuff.Mode.SRC_IN)
+        getMBinding().icGif.setColorFilter(tintColor, PorterDuff.Mode.SRC_IN)
+        getMBinding().icSounds.setColorFilter(tintColor, PorterDuff.Mode.SRC_IN)
+    }
+
+    private fun initViewPager() {
+        tabArr = arrayListOf(
+            mBackgroundFragment,
+            mBackgroundKeyFragment,
+            mFontCustomFragment,
+            mGifFragment,
+            mSoundCustomFragment
+        )
+        mainViewPagerAdapter = MainViewPagerAdapter(supportFragmentManager, lifecycle)
+        mainViewPagerAdapter?.submitData(tabArr)
+        getMBinding().vpCustom.adapter = mainViewPagerAdapter
+        // Swiping is turned off, so pages change only through the tab buttons.
+        getMBinding().vpCustom.offscreenPageLimit = 2
+        getMBinding().vpCustom.isUserInputEnabled = false
+
+    }
+
+    private fun onViewPagerChange() {
+        val tintColor = resources.getColor(R.color.color_6EBAFF)
+
+        // Keeps the tab highlight in step with the page whenever it changes.
+        getMBinding().vpCustom.registerOnPageChangeCallback(object :
+            ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) {
+                when (position) {
+                    0 -> {
+                        setOffStyle()
+                        getMBinding().txtBackground.setTextColor(tintColor)
+                        getMBinding().viewLine1.visibleView()
+                        getMBinding().icBackground.setColorFilter(
+                            tintColor,
+                            PorterDuff.Mode.SRC_IN
+                        )
+                    }
+
+                    1 -> {
+                        setOffStyle()
+                        getMBinding().txtKey.setTextColor(tintColor)
+                        getMBinding().viewLine2.visibleView()
+                        getMBinding().icKey.setColorFilter(
+                            tintColor,
+                            PorterDuff.Mode.SRC_IN
+                        )
+                    }
+
+                    2 -> {
+                        setOffStyle()
+                        getMBinding().txtFont.setTextColor(tintColor)
+                        getMBinding().viewLine3.visibleView()
+                        getMBinding().icFont.setColorFilter(
+                            tintColor,
+                            PorterDuff.Mode.SRC_IN
+                        )
+                    }
+
+                    3 -> {
+                        setOffStyle()
+                        getMBinding().txtGif.setTextColor(tintColor)
+                        getMBinding().viewLine4.visibleView()
+                        getMBinding().icGif.setColorFilter(
+                            tintColor,
+                            PorterDuff.Mode.SRC_IN
+                        )
+                    }
+
+                    else -> {
+                        setOffStyle()
+                        getMBinding().txtSounds.setTextColor(tintColor)
+                        getMBinding().viewLine5.visibleView()
+                        getMBinding().icSounds.setColorFilter(
+                            tintColor,
+                            PorterDuff.Mode.SRC_IN
+                        )
+                    }
+                }
+            }
+        })
+    }
+
+    fun showKeyboard(view: View) {
+        // showSoftInput acts on the focused view, so the view takes focus first.
+        view.requestFocus()
+        if (systemService != null) {
+            systemService!!.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT)
+        }
+    }
+
+    fun hideKeyboard(view: View) {
+        if (systemService != null) {
+            systemService!!.hideSoftInputFromWindow(view.windowToken, 0)
+        }
+    }
+
+    override fun onBackPressed() {
+        SharePreferUtils.putInt("KEY_START_PERMISSION_FROM", 0)
+        // Same revert-or-keep steps as actionBack, for the system back press.
+        if (!isApply) {
+            lifecycleScope.launch {
+                val themeCurrent =
+                    MMKVUtils.getModelData("KEY_THEME_CURRENTS", ThemeModels())
+                if (themeCurrent != null) {
+                    MMKVUtils.putModelData("KEY_THEME_SENDS", themeCurrent)
+                }
+            }
+            CustomInputMethodService.inputMethodService?.updateStyles()
+        } else {
+            isApply = false
+        }
+        SharePreferUtils.putInt("KEY_FONT_SAVE", R.font.inter)
+        hideKeyboard(getMBinding().layoutTabLayout)
+        finish()
+        overridePendingTransition(
+            R.anim.slide_in_left, R.anim.slide_out_right
+        )
+        // finish has already been called, so super only adds the default back handling on top.
+        super.onBackPressed()
+    }
+
+
+    override fun onDestroy() {
+        // Same revert-or-keep steps again, so leaving by any route restores the committed theme
+        // unless Save ran.
+        SharePreferUtils.putInt("KEY_START_PERMISSION_FROM", 0)
+        if (!isApply) {
+            lifecycleScope.launch {
+                val themeCurrent =
+                    MMKVUtils.getModelData("KEY_THEME_CURRENTS", ThemeModels())
+                if (themeCurrent != null) {
+                    MMKVUtils.putModelData("KEY_THEME_SENDS", themeCurrent)
+                }
+            }
+            CustomInputMethodService.inputMethodService?.updateStyles()
+        } else {
+            isApply = false
+        }
+        SharePreferUtils.putInt("KEY_FONT_SAVE", R.font.inter)
+        hideKeyboard(getMBinding().layoutTabLayout)
+        finish()
+        overridePendingTransition(
+            R.anim.slide_in_left, R.anim.slide_out_right
+        )
+        super.onDestroy()
+    }
+
+    /**
+     * Rebuilds the model from the current fields and pushes it to the running input method. It is
+     * called after every tab change.
+     */
+    fun updateThemeCustom() {
+        lifecycleScope.launch {
+            // Only runs when a model was loaded. backgroundKeyPress and textSize are carried over
+            // from the previous model because no tab edits them. textColor fills two slots.
+            itemThemeModels = itemThemeModels?.let {
+                ThemeModels(
+                    imgTheme,
+                    imgThemeBm,
+                    nameTheme,
+                    imgBackGround,
+                    imgBackGroundBm,
+                    imgNormalBackgroundImage,
+                    imgNormalBackgroundImageBm,
+                    imgNormalBackgroundImage2,
+                    imgNormalBackgroundImageSpace,
+                    it.backgroundKeyPress,
+                    textColor,
+                    textColor,
+                    it.textSize,
+                    font,
+                    gifs,
+                    sounds,
+                    isThemeBitmap,
+                    isBackBitmap,
+                    isKeyBitmap
+                )
+            }
+            // While itemThemeModels is null nothing is persisted, though the input method is still
+            // asked to restyle.
+            itemThemeModels?.let { MMKVUtils.putModelData("KEY_THEME_SENDS", it) }
+            // The input method service calls touch views, so they run on the main dispatcher.
+            withContext(Dispatchers.Main) {
+                CustomInputMethodService.inputMethodService?.updateStyles()
+                CustomInputMethodService.inputMethodService?.invalidate()
+            }
+        }
+    }
+
+    /**
+     * The 36 key labels of the preview: digits 1 to 9 then 0, followed by the three letter rows in
+     * QWERTY order. Color, background and font changes are applied through this list.
+     */
+    fun listKey(): ArrayList<TextView> {
+        val listKey = arrayListOf<TextView>()
+        listKey.add(getMBinding().keyboardPreview.t1)
+        listKey.add(getMBinding().keyboardPreview.t2)
+        listKey.add(getMBinding().keyboardPreview.t3)
+        listKey.add(getMBinding().keyboardPreview.t4)
+        listKey.add(getMBinding().keyboardPreview.t5)
+        listKey.add(getMBinding().keyboardPreview.t6)
+        listKey.add(getMBinding().keyboardPreview.t7)
+        listKey.add(getMBinding().keyboardPreview.t8)
+        listKey.add(getMBinding().keyboardPreview.t9)
+        listKey.add(getMBinding().keyboardPreview.t0)
+        listKey.add(getMBinding().keyboardPreview.tq)
+        listKey.add(getMBinding().keyboardPreview.tw)
+        listKey.add(getMBinding().keyboardPreview.te)
+        listKey.add(getMBinding().keyboardPreview.tr)
+        listKey.add(getMBinding().keyboardPreview.tt)
+        listKey.add(getMBinding().keyboardPreview.ty)
+        listKey.add(getMBinding().keyboardPreview.tu)
+        listKey.add(getMBinding().keyboardPreview.ti)
+        listKey.add(getMBinding().keyboardPreview.to)
+        listKey.add(getMBinding().keyboardPreview.tp)
+        listKey.add(getMBinding().keyboardPreview.ta)
+        listKey.add(getMBinding().keyboardPreview.ts)
+        listKey.add(getMBinding().keyboardPreview.td)
+        listKey.add(getMBinding().keyboardPreview.tf)
+        listKey.add(getMBinding().keyboardPreview.tg)
+        listKey.add(getMBinding().keyboardPreview.th)
+        listKey.add(getMBinding().keyboardPreview.tj)
+        listKey.add(getMBinding().keyboardPreview.tk)
+        listKey.add(getMBinding().keyboardPreview.tl)
+        listKey.add(getMBinding().keyboardPreview.tz)
+        listKey.add(getMBinding().keyboardPreview.tx)
+        listKey.add(getMBinding().keyboardPreview.tc)
+        listKey.add(getMBinding().keyboardPreview.tv)
+        listKey.add(getMBinding().keyboardPreview.tb)
+        listKey.add(getMBinding().keyboardPreview.tn)
+        listKey.add(getMBinding().keyboardPreview.tm)
+        return listKey
+    }
+
+    /**
+     * The six non-letter keys of the preview. i3 and i5 carry text, while i1, i2, i4 and i6 are
+     * tinted with a color filter.
+     */
+    fun listIcon(): ArrayList<View> {
+        val listIcon = arrayListOf<View>()
+        listIcon.add(getMBinding().keyboardPreview.i1)
+        listIcon.add(getMBinding().keyboardPreview.i2)
+        listIcon.add(getMBinding().keyboardPreview.i3)
+        listIcon.add(getMBinding().keyboardPreview.i4)
+        listIcon.add(getMBinding().keyboardPreview.i5)
+        listIcon.add(getMBinding().keyboardPreview.i6)
+        return listIcon
+    }
+
+    /**
+     * textColors is a color resource id, resolved here for each view and stored unresolved for the
+     * model.
+     */
+    override fun setOnChangeTextColorListener(textColors: Int) {
+        textColor = textColors
+        listKey().forEach {
+            it.setTextColor(resources.getColor(textColors))
+        }
+        getMBinding().keyboardPreview.i3.setTextColor(resources.getColor(textColors))
+        getMBinding().keyboardPreview.i5.setTextColor(resources.getColor(textColors))
+        getMBinding().keyboardPreview.sp.setTextColor(resources.getColor(textColors))
+        getMBinding().keyboardPreview.i1.setColorFilter(
+            resources.getColor(textColors),
+            PorterDuff.Mode.SRC_IN
+        )
+        getMBinding().keyboardPreview.i2.setColorFilter(
+            resources.getColor(textColors),
+            PorterDuff.Mode.SRC_IN
+        )
+        getMBinding().keyboardPreview.i4.setColorFilter(
+            resources.getColor(textColors),
+            PorterDuff.Mode.SRC_IN
+        )
+        getMBinding().keyboardPreview.i6.setColorFilter(
+            resources.getColor(textColors),
+            PorterDuff.Mode.SRC_IN
+        )
+        updateThemeCustom()
+    }
+
+    /**
+     * isTheme chooses the source: true means themeBMs holds base64 image data, false means themes
+     * is a drawable id. Both values are stored either way.
+     */
+    override fun setOnChangeThemeListener(themeBMs: String, themes: Int, isTheme: Boolean) {
+        imgBackGroundBm = themeBMs
+        imgBackGround = themes
+        isBackBitmap = isTheme
+        if (isTheme) {
+            Glide.with(this@CustomThemeActivity)
+                .load(EditUtils.decodeBase64(themeBMs))
+                .into(getMBinding().keyboardPreview.imgBackground)
+        } else {
+            Glide.with(this@CustomThemeActivity)
+                .load(themes)
+                .into(getMBinding().keyboardPreview.imgBackground)
+        }
+        updateThemeCustom()
+    }
+
+    override fun setOnChangeBackgroundKeyListener(bg: String, background: Int, isKey: Boolean) {
+        imgNormalBackgroundImage = background
+        imgNormalBackgroundImageBm = bg
+        isKeyBitmap = isKey
+        if (isKey) {
+            // One BitmapDrawable instance is set on all 36 keys.
+            val drawable = BitmapDrawable(resources, EditUtils.decodeBase64(imgNormalBackgroundImageBm))
+            listKey().forEach {
+                it.background = drawable
+            }
+        } else {
+            listKey().forEach {
+                it.setBackgroundResource(background)
+            }
+        }
+        Log.e("TAG", "setOnChangeBackgroundKeyListener: $imgNormalBackgroundImageBm, $background, $isKey")
+        updateThemeCustom()
+    }
+
+    override fun setOnChangeBackgroundKey2Listener(background: Int) {
+        imgNormalBackgroundImage2 = background
+        listIcon().forEach {
+            it.setBackgroundResource(background)
+        }
+        updateThemeCustom()
+    }
+
+    override fun setOnChangeBackgroundKeySpaceListener(background: Int) {
+        imgNormalBackgroundImageSpace = background
+        getMBinding().keyboardPreview.sp.setBackgroundResource(background)
+        updateThemeCustom()
+    }
+
+    override fun setOnChangeFontListener(fonts: Int) {
+
+        font = fonts
+
+        listKey().forEach {
+            // Resources.getFont exists only from API 26, so ResourcesCompat is used below that.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                it.typeface = resources.getFont(fonts)
+            } else {
+                it.typeface = ResourcesCompat.getFont(this, fonts)
+            }
+
+        }
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            getMBinding().keyboardPreview.i3.typeface = resources.getFont(fonts)
+        } else {
+            getMBinding().keyboardPreview.i3.typeface = ResourcesCompat.getFont(this, fonts)
+        }
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            getMBinding().keyboardPreview.i5.typeface = resources.getFont(fonts)
+        } else {
+            getMBinding().keyboardPreview.i5.typeface = ResourcesCompat.getFont(this, fonts)
+        }
+        updateThemeCustom()
+    }
+
+    override fun setOnChangeGifListener(gifRes: Int) {
+        gifs = gifRes
+        Glide.with(this@CustomThemeActivity as FragmentActivity).asGif().load(gifRes)
+            .into(getMBinding().keyboardPreview.gifKeyboard)
+
+        updateThemeCustom()
+    }
+
+    override fun setOnChangeSoundListener(sound: Int) {
+        sounds = sound
+        updateThemeCustom()
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // A successful UCrop result is sent on the default EventBus as an ImageCropUri. The tab
+        // fragments do not receive it through this activity's listener.
+        if (resultCode == RESULT_OK && requestCode == UCrop.REQUEST_CROP) {
+            EventBus.getDefault().post(ImageCropUri(UCrop.getOutput(data!!)))
+        } else if (resultCode == UCrop.RESULT_ERROR) {
+            UCrop.getError(data!!)
+        }
+    }
+}
