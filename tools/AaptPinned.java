@@ -115,6 +115,18 @@ public class AaptPinned {
             for (Path p : (Iterable<Path>) s.filter(q -> q.toString().endsWith("R.java"))::iterator) readR(Files.readString(p), present);
         }
         StringBuilder sb = new StringBuilder("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<resources>\n");
+        // aapt1 pins no id that only an @+id names: declare those that no values file declares
+        Set<String> declared = new HashSet<>();
+        Pattern item = Pattern.compile("<item\\s[^>]*?(?:type=\"id\"[^>]*?name=\"(\\w+)\"|name=\"(\\w+)\"[^>]*?type=\"id\")");
+        try (Stream<Path> s = Files.list(wres.resolve("values"))) {
+            for (Path p : (Iterable<Path>) s::iterator) {
+                Matcher m = item.matcher(Files.readString(p));
+                while (m.find()) declared.add(m.group(1) != null ? m.group(1) : m.group(2));
+            }
+        }
+        for (String key : present.keySet())
+            if (key.startsWith("id/") && !declared.contains(key.substring(3)))
+                sb.append(String.format("  <item type=\"id\" name=\"%s\"/>%n", key.substring(3)));
         for (String key : present.keySet()) {
             Integer id = ids.get(key);
             if (id == null) { System.err.println("AaptPinned: no id in R.java for " + key); continue; }

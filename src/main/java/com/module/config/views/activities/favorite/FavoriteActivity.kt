@@ -20,8 +20,7 @@ class FavoriteActivity : BaseActivity<ActivityFavoriteBinding>() {
      * Holds every tapped item in tap order, so it is also the pick count for the skip button.
      */
     private var listChoose: ArrayList<FavoriteModel> = ArrayList()
-    override val layoutActivity: Int
-        get() = R.layout.activity_favorite
+    override fun getLayoutActivity(): Int = R.layout.activity_favorite
 
     override fun initViews() {
         super.initViews()
@@ -46,7 +45,7 @@ class FavoriteActivity : BaseActivity<ActivityFavoriteBinding>() {
             }
         }
         mBinding.rcvFavorite.adapter = mFavoriteAdapter
-        val mList = DataUtils.dataFavorite
+        val mList = DataUtils.getDataFavorite()
         mFavoriteAdapter?.submitData(mList)
     }
 

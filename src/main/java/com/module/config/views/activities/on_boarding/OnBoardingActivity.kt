@@ -117,7 +117,7 @@ class OnBoardingActivity : BaseActivity<ActivityOnBoardingBinding>() {
                                 onBoardingAdapter?.let {
                                     // The timer only starts if the ad on this page has loaded.
                                     // Otherwise the page waits for manual swipes.
-                                    if (it.isAdsLoaded2()) {
+                                    if (it.isAdsLoaded2) {
                                         it.startTimer2()
                                     }
 
@@ -171,7 +171,7 @@ class OnBoardingActivity : BaseActivity<ActivityOnBoardingBinding>() {
                             2 -> {
                                 logEventFirst("nativefull_1_view")
                                 onBoardingAdapter?.let {
-                                    if (it.isAdsLoaded2()) {
+                                    if (it.isAdsLoaded2) {
                                         it.startTimer2()
                                     }
 
@@ -186,7 +186,7 @@ class OnBoardingActivity : BaseActivity<ActivityOnBoardingBinding>() {
                             4 -> {
                                 logEventFirst("nativefull_2_view")
                                 onBoardingAdapter?.let {
-                                    if (it.isAdsLoaded4()) {
+                                    if (it.isAdsLoaded4) {
                                         it.startTimer4()
                                     }
 

@@ -80,7 +80,7 @@ class PreviewActivity: BaseActivity<ActivityPreviewBinding>() {
 
     private fun initData() {
         listMessageReceive.clear()
-        listMessageReceive.addAll(DataUtils.listMessageReceive)
+        listMessageReceive.addAll(DataUtils.getListMessageReceive())
         // Needs at least two canned replies. posReceive tracks the index of the last reply shown.
         listMessage.add(listMessageReceive[0])
         listMessage.add(listMessageReceive[1])

@@ -105,31 +105,31 @@ class SplashActivity : AppCompatActivity() {
         setVideoForSplash()
         // Each drawableToBitmap result is forced non-null, so a null bitmap throws here.
         val models = ThemeModels(
-            nameThemes = R.drawable.img_keyboard_theme_pastel_3,
-            imgThemes = EditUtils.drawableToBitmap(
+            imageTheme = R.drawable.img_keyboard_theme_pastel_3,
+            imageThemeBm = EditUtils.drawableToBitmap(
                 this, R.drawable.img_keyboard_theme_pastel_3
             )!!,
-            txtThemes = getString(R.string.txt_pastel_3),
-            background = R.drawable.bg_theme_pastel_3,
-            backgroundBitmap = EditUtils.drawableToBitmap(
+            nameTheme = getString(R.string.txt_pastel_3),
+            backgroundTheme = R.drawable.bg_theme_pastel_3,
+            backgroundThemeBm = EditUtils.drawableToBitmap(
                 this, R.drawable.bg_theme_pastel_3
             )!!,
-            bgKeyboard = R.drawable.bg_key_pastel_3,
-            bgKeyboardBitmap = EditUtils.drawableToBitmap(
+            backgroundKey = R.drawable.bg_key_pastel_3,
+            backgroundKeyBm = EditUtils.drawableToBitmap(
                 this, R.drawable.bg_key_pastel_3
             )!!,
-            bgKey = R.drawable.bg_key_icon_pastel_3,
-            bgSpace = R.drawable.img_space_pastel_3,
-            bgKeyPress = R.drawable.bg_key_press,
-            color = R.color.black,
-            colorText = R.color.black,
-            sizeText = R.dimen.text_size_16dp,
-            fontStyle = R.font.inter,
-            gifCurrent = R.drawable.gif_1,
-            soundCurrent = R.raw.sound_beep,
-            isHeartAnimation = false,
-            isStarAnimation = false,
-            isSnowAnimation = false
+            backgroundKey2 = R.drawable.bg_key_icon_pastel_3,
+            backgroundKeySpace = R.drawable.img_space_pastel_3,
+            backgroundKeyPress = R.drawable.bg_key_press,
+            colorIconKey = R.color.black,
+            colorTextKey = R.color.black,
+            textSize = R.dimen.text_size_16dp,
+            font = R.font.inter,
+            gif = R.drawable.gif_1,
+            sound = R.raw.sound_beep,
+            isThemeBitmap = false,
+            isBackBitmap = false,
+            isKeyBitmap = false
         )
         // Store the default theme as current and sent theme when none is saved yet
         if (MMKVUtils.getModelData("KEY_THEME_CURRENTS", ThemeModels()) == null) {
@@ -143,7 +143,7 @@ class SplashActivity : AppCompatActivity() {
         player = ExoPlayer.Builder(this).build()
         // An android.resource URI built from the raw resource id lets ExoPlayer play the bundled
         // video.
-        val uri = Uri.parse("android.resource://" + packageName + "/" + R.raw.preview_splash)
+        val uri = Uri.parse("android.resource://" + packageName + "/" + R.raw.splashkeyboard)
         mBinding.pvSplash.player = player
         val item = MediaItem.fromUri(uri)
         player?.setMediaItem(item)

@@ -70,7 +70,7 @@ class MyKeyboardCustomFragment : BaseFragment<FragmentMyKeyboardCustomBinding>()
 
     private fun initAdapter(act: Activity) {
         mThemeAdapter =
-            MyThemeAdapter(act, onClickTheme = { themeModels ->
+            MyThemeAdapter(act, onClickTry = { themeModels ->
                 if (FirebaseQuery.getShowInterClickMyTheme(act)) {
                     // When the remote flag is on, an interstitial runs first and the theme opens
                     // from its callback.

@@ -96,7 +96,7 @@ class MyKeyboardTemplateFragment : BaseFragment<FragmentMyKeyboardTemplateBindin
                 } else {
                     // Only confirmed deletes change the list. The list is saved back in its
                     // displayed order.
-                    val delDialog = DeleteDialog(act, onDelete = {
+                    val delDialog = DeleteDialog(act, onClickDelete = {
                         listThemeSave.remove(model)
                         SharePreferUtils.setThemePref("KEY_SAVE_THEME_MY_KEYBOARDS", listThemeSave)
                         itemTheme?.let { currentThemes ->

@@ -50,7 +50,7 @@ class SoundFragment : BaseFragment<FragmentSoundBinding>() {
      * Copies the entries, so clearing listSound later leaves DataUtils.listSound untouched.
      */
     private fun initData(act: Activity) {
-        val list = DataUtils.listSound
+        val list = DataUtils.getListSound()
         listSound.clear()
         listSound.addAll(list)
     }

@@ -74,7 +74,7 @@ class CuteFragment : BaseFragment<FragmentThemeBinding>() {
     }
 
     private fun initAdapter(act: Activity) {
-        mThemeAdapter = ThemeAdapter(act, 0, onClick = { data: ThemeModels2, pos ->
+        mThemeAdapter = ThemeAdapter(act, 0, onClickTry = { data: ThemeModels2, pos ->
             logEvents("CLICK_THEME_MAIN_cute: ${data.name}")
             logEventsScreen("event_screen_main", "CLICK_THEME_MAIN_cute: ${data.name}")
             startSetting(act, pos)

@@ -18,7 +18,7 @@ import com.module.config.views.bases.ext.visibleView
  * Single-selection list of language groups. currentGroup holds the selected adapter position, or
  * -1 when nothing is selected.
  */
-class LanguageAdapter2(val onClickItem: (LanguageGroup) -> Unit) : BaseRecyclerView() {
+class LanguageAdapter2(val onClickItem: (LanguageGroup) -> Unit) : BaseRecyclerView<Any>() {
 
     private var viewType = 0
     private var currentGroup = -1

@@ -1,0 +1,13 @@
+// Stand-in for androidx.core.content.res.ResourcesCompat (core): fonts through the framework.
+package androidx.core.content.res;
+
+import android.content.Context;
+import android.graphics.Typeface;
+
+public final class ResourcesCompat {
+  private ResourcesCompat() {}
+
+  public static Typeface getFont(Context context, int id) {
+    return context.getResources().getFont(id);
+  }
+}

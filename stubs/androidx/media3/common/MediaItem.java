@@ -1,0 +1,16 @@
+// Stand-in for androidx.media3.common.MediaItem (media3): a media uri.
+package androidx.media3.common;
+
+import android.net.Uri;
+
+public final class MediaItem {
+  public final Uri uri;
+
+  private MediaItem(Uri uri) {
+    this.uri = uri;
+  }
+
+  public static MediaItem fromUri(Uri uri) {
+    return new MediaItem(uri);
+  }
+}

@@ -1,0 +1,25 @@
+// Stand-in for com.google.android.gms.ads.nativead.NativeAdView (play-services-ads): a frame holding the ad's views.
+package com.google.android.gms.ads.nativead;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.FrameLayout;
+
+public class NativeAdView extends FrameLayout {
+    public NativeAdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setHeadlineView(View view) {
+    }
+
+    public void setBodyView(View view) {
+    }
+
+    public void setCallToActionView(View view) {
+    }
+
+    public void setNativeAd(NativeAd nativeAd) {
+    }
+}

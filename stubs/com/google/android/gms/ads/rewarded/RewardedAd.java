@@ -1,0 +1,31 @@
+// Stand-in for com.google.android.gms.ads.rewarded.RewardedAd (play-services-ads): loads a placeholder whose show draws nothing and reports shown, impression, the reward, dismissed.
+package com.google.android.gms.ads.rewarded;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+
+public class RewardedAd {
+    private FullScreenContentCallback callback;
+
+    public static void load(Context context, String adUnitId, AdRequest adRequest, RewardedAdLoadCallback loadCallback) {
+        new Handler(Looper.getMainLooper()).post(() -> loadCallback.onAdLoaded(new RewardedAd()));
+    }
+
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+        this.callback = callback;
+    }
+
+    public void show(Activity activity, OnUserEarnedRewardListener listener) {
+        if (callback != null) callback.onAdShowedFullScreenContent();
+        if (callback != null) callback.onAdImpression();
+        listener.onUserEarnedReward(new RewardItem() {
+        });
+        if (callback != null) callback.onAdDismissedFullScreenContent();
+    }
+}
