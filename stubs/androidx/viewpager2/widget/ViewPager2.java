@@ -31,7 +31,14 @@ public final class ViewPager2 extends FrameLayout {
 
   public ViewPager2(Context context, AttributeSet attrs) {
     super(context, attrs);
-    mLayoutManager = new LinearLayoutManager(context, ORIENTATION_HORIZONTAL, false);
+    mLayoutManager = new LinearLayoutManager(context, ORIENTATION_HORIZONTAL, false) {
+      /** Lays out offscreenPageLimit pages beyond the shown one, so their fragments are created too. */
+      @Override
+      protected int getExtraLayoutSpace(RecyclerView.State state) {
+        int pageSize = getOrientation() == ORIENTATION_HORIZONTAL ? getWidth() : getHeight();
+        return mOffscreenPageLimit > 0 ? pageSize * mOffscreenPageLimit : super.getExtraLayoutSpace(state);
+      }
+    };
     mRecyclerView = new RecyclerView(context) {
       @Override
       public boolean onInterceptTouchEvent(MotionEvent e) {
@@ -127,7 +134,7 @@ public final class ViewPager2 extends FrameLayout {
 
   public void setOffscreenPageLimit(int limit) {
     mOffscreenPageLimit = limit;
-    mRecyclerView.setItemViewCacheSize(Math.max(limit, 2));
+    mRecyclerView.requestLayout();
   }
 
   public boolean isUserInputEnabled() {

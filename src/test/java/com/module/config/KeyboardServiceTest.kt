@@ -66,6 +66,15 @@ class KeyboardServiceTest {
     }
 
     @Test
+    fun heightFollowsSizeProgress() {
+        val kb = startKeyboard()
+        val normal = kb.view.measuredHeight
+        kb.service.onKeyboardChangeSize(20)
+        kb.view.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED)
+        assertEquals(normal * 3 / 2, kb.view.measuredHeight)
+    }
+
+    @Test
     fun storedThemeChangesWhatKeysDraw() {
         val kb = startKeyboard()
         fun keyPixel(): Int {

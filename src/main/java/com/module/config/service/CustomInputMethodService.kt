@@ -3,7 +3,6 @@ package com.module.config.service
 import android.graphics.drawable.BitmapDrawable
 import android.inputmethodservice.InputMethodService
 import android.inputmethodservice.Keyboard
-import android.media.AudioAttributes
 import android.media.SoundPool
 import android.view.HapticFeedbackConstants
 import android.view.View
@@ -47,9 +46,7 @@ class CustomInputMethodService : InputMethodService(), KeyboardActionListener {
     override fun onCreate() {
         super.onCreate()
         inputMethodService = this
-        soundPool = SoundPool.Builder().setMaxStreams(2).setAudioAttributes(
-            AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_ASSISTANCE_SONIFICATION).build()
-        ).build()
+        soundPool = SoundPool.Builder().setMaxStreams(2).build()
         updateStyles()
     }
 
@@ -148,10 +145,10 @@ class CustomInputMethodService : InputMethodService(), KeyboardActionListener {
                 row.forEach {
                     it.layoutParams.height = height
                     it.getChildAt(0).layoutParams.height = height
+                    it.getChildAt(0).requestLayout()
                 }
             }
         }
-        inputView?.requestLayout()
     }
 
     override fun onKey(primaryCode: Int, keyCodes: IntArray) {
