@@ -9,15 +9,6 @@ import java.util.List;
 public class MergedDataBinderMapper extends DataBinderMapper {
   private final List<DataBinderMapper> mMappers = new ArrayList<>();
 
-  /** Adds a mapper by class name, so the build holds without it while that mapper is not yet compiled. */
-  protected void addMapper(String mapperClassName) {
-    try {
-      addMapper((DataBinderMapper) Class.forName(mapperClassName).getDeclaredConstructor().newInstance());
-    } catch (ReflectiveOperationException e) {
-      throw new IllegalStateException(e);
-    }
-  }
-
   public void addMapper(DataBinderMapper mapper) {
     for (DataBinderMapper added : mMappers) {
       if (added.getClass() == mapper.getClass()) {

@@ -8,8 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.module.config.R;
-
 public class ShimmerListCircleBindingImpl extends ShimmerListCircleBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
