@@ -135,7 +135,7 @@ class AdsModuleTest {
             override fun onFail(error: String) { results += "fail" }
         })
         IAPUtils.getInstance().callPurchase(activity, PurchaseUtils.getIdRemoveAds())
-        assertEquals(listOf("price null", "fail"), results)
+        assertEquals(listOf("fail"), results)
         assertFalse(PurchaseUtils.isNoAds(activity))
     }
 }

@@ -1,13 +1,24 @@
 package com.module.config
 
+import android.Manifest
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.database.MatrixCursor
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
+import android.net.Uri
 import android.os.Looper
+import android.provider.OpenableColumns
 import android.provider.Settings
 import android.view.View
+import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -18,17 +29,25 @@ import com.module.config.utils.MMKVUtils
 import com.module.config.utils.SharePreferUtils
 import com.module.config.views.activities.customtheme.CustomThemeActivity
 import com.module.config.views.activities.main.MainActivity
+import com.module.config.views.activities.results.ResultActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.yalantis.ucrop.UCropActivity
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.android.controller.ActivityController
+import java.io.File
 import java.time.Duration
+import kotlin.random.Random
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -40,21 +59,26 @@ class CustomThemeTest {
 
     private fun sends() = MMKVUtils.getModelData("KEY_THEME_SENDS", ThemeModels())!!
 
-    /** What the first run stored, then Main as a later launch opens it, then its custom-theme button. */
-    private fun openCustomTheme(): CustomThemeActivity {
+    /** What the first run stored (Splash, Language, Favorite, Main); our keyboard is the default one. */
+    @Before
+    fun firstRunDone() {
         SharePreferUtils.putBoolean("KEY_SELECT_LANGUAGE", false)
         SharePreferUtils.putString("KEY_LANGUAGE_CODE", "en")
         SharePreferUtils.putBoolean("KEY_FAVORITE", false)
         MMKVUtils.putModelData("KEY_THEME_CURRENTS", applied)
         MMKVUtils.putModelData("KEY_THEME_SENDS", applied)
         Settings.Secure.putString(app.contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD, "${app.packageName}/.service.CustomInputMethodService")
+    }
+
+    /** Main as a later launch opens it, then its custom-theme button. */
+    private fun openCustomTheme(): ActivityController<CustomThemeActivity> {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().visible().get()
         idle()
         main.findViewById<View>(R.id.btnCustomTheme).performClick()
         idle()
-        val act = Robolectric.buildActivity(CustomThemeActivity::class.java, shadowOf(main).nextStartedActivity).setup().visible().get()
+        val controller = Robolectric.buildActivity(CustomThemeActivity::class.java, shadowOf(main).nextStartedActivity).setup().visible()
         idle()
-        return act
+        return controller
     }
 
     /** Taps a tab button and gives back its page's view. */
@@ -91,7 +115,7 @@ class CustomThemeTest {
     @Test
     fun buildsThemeFromPartsAndBackRestoresApplied() {
         val keyboard = KeyboardServiceTest.startKeyboard()
-        val act = openCustomTheme()
+        val act = openCustomTheme().get()
         val preview = act.findViewById<View>(R.id.keyboardPreview)
         val colors = DataUtils.getListColor()
 
@@ -114,8 +138,8 @@ class CustomThemeTest {
         key.pick(R.id.rcvNonTextKeys, 4)
         key.pick(R.id.rcvSpace, 6)
 
-        val font = tab(act, R.id.btnFont, 2)
-        font.item(R.id.rcvFont, 2).findViewById<View>(R.id.btnApply).performClick()
+        val fonts = tab(act, R.id.btnFont, 2)
+        fonts.item(R.id.rcvFont, 2).findViewById<View>(R.id.btnApply).performClick()
         idle()
         assertEquals("Unlock successfully this font", ShadowToast.getTextOfLatestToast())
         tab(act, R.id.btnGif, 3).pick(R.id.rcvGif, 3)
@@ -132,5 +156,113 @@ class CustomThemeTest {
         idle()
         assertTrue(act.isFinishing)
         assertEquals(applied, sends())
+    }
+
+    /** The gallery's size column for files of the cache dir; their bytes are registered with the resolver. */
+    class Photos : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) =
+            MatrixCursor(arrayOf(OpenableColumns.SIZE)).apply { addRow(arrayOf(File(uri.path!!).length())) }
+        override fun getType(uri: Uri) = "image/png"
+        override fun insert(uri: Uri, values: ContentValues?) = null
+        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
+    }
+
+    private fun photo(name: String, color: Int, noisy: Boolean = false): Uri {
+        val bmp = Bitmap.createBitmap(800, 700, Bitmap.Config.ARGB_8888)
+        if (noisy) bmp.setPixels(IntArray(800 * 700) { Random.nextInt() or Color.BLACK }, 0, 800, 0, 0, 800, 700) else bmp.eraseColor(color)
+        val file = File(app.cacheDir, name).apply { outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        return Uri.parse("content://photos" + file.path).also { shadowOf(app.contentResolver).registerInputStreamSupplier(it) { file.inputStream() } }
+    }
+
+    /** Plays the gallery for the picker the fragment started, then the crop screen; gives back the toast. */
+    private fun pickAndCrop(act: CustomThemeActivity, photo: Uri): String {
+        val pick = shadowOf(act).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_PICK, pick.intent.action)
+        shadowOf(act).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(photo))
+        idle()
+        shadowOf(act).nextStartedActivityForResult?.let { crop ->
+            val screen = shadowOf(Robolectric.buildActivity(UCropActivity::class.java, crop.intent).create().get())
+            shadowOf(act).receiveResult(crop.intent, screen.resultCode, screen.resultIntent)
+            idle()
+        }
+        return ShadowToast.getTextOfLatestToast()
+    }
+
+    @Test
+    fun ownPhotoBecomesBackgroundAndFirstRecent() {
+        Robolectric.setupContentProvider(Photos::class.java, "photos")
+        val controller = openCustomTheme()
+        val act = controller.get()
+        val background = tab(act, R.id.btnBackground, 0)
+        val import = background.findViewById<View>(R.id.btnImport)
+        val recent = background.findViewById<RecyclerView>(R.id.rcvBackgroundRecent)
+
+        import.performClick()
+        assertTrue(shadowOf(act).lastRequestedPermission.requestedPermissions.contains(Manifest.permission.READ_MEDIA_IMAGES))
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(act).nextStartedActivityForResult.intent.action)
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        controller.pause().resume()
+        assertEquals(app.getString(R.string.upload_image_success), pickAndCrop(act, photo("red.png", Color.RED)))
+        import.performClick()
+        assertEquals(app.getString(R.string.upload_image_success), pickAndCrop(act, photo("blue.png", Color.BLUE)))
+
+        val saved = SharePreferUtils.getBackgroundCustomPref("KEY_BACKGROUND_CUSTOM_SAVE")
+        assertEquals(listOf(Color.RED, Color.BLUE), saved.map { pixel(it) })
+        assertEquals(2, recent.adapter!!.itemCount)
+        assertEquals(View.VISIBLE, background.item(R.id.rcvBackgroundRecent, 0).findViewById<View>(R.id.icChoose).visibility)
+        assertEquals(Color.BLUE, pixel(act.findViewById<ImageView>(R.id.imgBackground).drawable))
+        assertEquals(listOf(saved[1], true), sends().let { listOf(it.backgroundThemeBm, it.isBackBitmap) })
+
+        import.performClick()
+        assertEquals(app.getString(R.string.image_existed), pickAndCrop(act, photo("blue2.png", Color.BLUE)))
+        import.performClick()
+        assertEquals(app.getString(R.string.image_too_large), pickAndCrop(act, photo("big.png", 0, noisy = true)))
+        assertEquals(2, SharePreferUtils.getBackgroundCustomPref("KEY_BACKGROUND_CUSTOM_SAVE").size)
+    }
+
+    /** Taps Save and types [name] into the name dialog; gives back the dialog. */
+    private fun saveAs(act: CustomThemeActivity, name: String): android.app.Dialog {
+        if (!ShadowDialog.getLatestDialog().let { it != null && it.isShowing && it.findViewById<View>(R.id.edtNameTheme) != null }) {
+            act.findViewById<View>(R.id.btnSave).performClick()
+            idle()
+        }
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.edtNameTheme).setText(name)
+        dialog.findViewById<View>(R.id.btnSave).performClick()
+        idle()
+        return dialog
+    }
+
+    private fun customNames() = SharePreferUtils.getThemePref("KEY_SAVE_THEME_MY_KEYBOARD_CUSTOMs").map { it.nameTheme }
+
+    @Test
+    fun saveUnderNewNameAppliesListsAndShowsResult() {
+        var act = openCustomTheme().get()
+        tab(act, R.id.btnBackground, 0).pick(R.id.rcvCute, 0)
+        val blank = saveAs(act, "  ")
+        val field = blank.findViewById<EditText>(R.id.edtNameTheme)
+        assertEquals(app.getString(R.string.please_enter_name_before_save), field.error.toString())
+        assertTrue(field.animation != null && blank.isShowing)
+        assertEquals(View.VISIBLE, blank.findViewById<View>(R.id.txtError).visibility)
+
+        assertFalse(saveAs(act, "Sky").isShowing)
+        val applied = MMKVUtils.getModelData("KEY_THEME_CURRENTS", ThemeModels())!!
+        assertEquals(listOf("Sky", true, R.drawable.bg_theme_cute_1), listOf(applied.nameTheme, applied.isThemeBitmap, applied.backgroundTheme))
+        assertEquals(listOf("Sky"), customNames())
+        val snapshot = SharePreferUtils.getString("KEY_SEND_IMAGE", "")!!
+        assertEquals(applied.imageThemeBm, snapshot)
+        assertEquals(pixel(R.drawable.bg_theme_cute_1), EditUtils.decodeBase64(snapshot)!!.getPixel(1, 1))
+        val result = Robolectric.buildActivity(ResultActivity::class.java, shadowOf(act).nextStartedActivity).setup().get()
+        assertTrue(EditUtils.decodeBase64(snapshot)!!.sameAs((result.findViewById<ImageView>(R.id.imgTheme).drawable as BitmapDrawable).bitmap))
+
+        act = openCustomTheme().get()
+        tab(act, R.id.btnGif, 3).pick(R.id.rcvGif, 5)
+        assertTrue(saveAs(act, "Sky").isShowing)
+        assertEquals("Name already exists", ShadowToast.getTextOfLatestToast())
+        assertFalse(saveAs(act, "sky").isShowing)
+        assertEquals(listOf("Sky", "sky"), customNames())
+        assertEquals(R.drawable.gif_4, MMKVUtils.getModelData("KEY_THEME_CURRENTS", ThemeModels())!!.gif)
     }
 }

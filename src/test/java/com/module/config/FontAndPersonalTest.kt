@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.view.HapticFeedbackConstants
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
@@ -135,17 +136,17 @@ class FontAndPersonalTest {
     @Test
     fun soundAndVibrationSwitchesAreStoredAndTheKeyboardFollowsThem() {
         val service = Robolectric.buildService(CustomInputMethodService::class.java).create().get()
-        val key = (service.onCreateInputView() as ViewGroup).let { kb ->
+        val keys = (service.onCreateInputView() as ViewGroup).let { kb ->
             generateSequence(listOf<View>(kb)) { l -> l.flatMap { v -> if (v is ViewGroup) (0 until v.childCount).map(v::getChildAt) else emptyList() }.ifEmpty { null } }
-                .flatten().first { it is CustomKeyView && it.codes?.first() == 'q'.code }
+                .flatten().filterIsInstance<CustomKeyView>().iterator()
         }
         val pool = Shadow.extract<ShadowSoundPool>(CustomInputMethodService::class.java.getDeclaredField("soundPool").apply { isAccessible = true }.get(service))
+        /** Presses a key not pressed before: did it play the theme's sound, did it vibrate? */
         fun press(): List<Boolean> {
             pool.clearPlayed()
-            val haptic = Shadow.extract<ShadowView>(key)
-            val before = haptic.lastHapticFeedbackPerformed()
+            val key = keys.next()
             key.performClick()
-            return listOf(pool.wasResourcePlayed(R.raw.sound_beep), haptic.lastHapticFeedbackPerformed() != before)
+            return listOf(pool.wasResourcePlayed(R.raw.sound_beep), Shadow.extract<ShadowView>(key).lastHapticFeedbackPerformed() == HapticFeedbackConstants.KEYBOARD_TAP)
         }
         fun switches(main: MainActivity) = listOf(R.id.swAnimationSound, R.id.swAnimationVibrate).map { main.findViewById<ImageView>(it) }
         fun icons(main: MainActivity) = switches(main).map { shadowOf(it.drawable).createdFromResId }

@@ -95,6 +95,7 @@ class MainScreenTest {
         idle()
         val dialog = ShadowDialog.getLatestDialog() as RemoveAdsDialog
         assertTrue(dialog.isShowing)
+        assertFalse(dialog.mBinding.txtPrice.text.contains("null"))
         dialog.mBinding.btnTryNow.performClick()
         idle(3000)
         assertFalse(dialog.isShowing)

@@ -97,7 +97,7 @@ class ThemesTest {
     }
 
     private fun grid(main: MainActivity, page: Int): RecyclerView {
-        val cat = main.fragmentManager.fragments.filterIsInstance<CategoryThemeFragment>().single()
+        val cat = main.supportFragmentManager.fragments.filterIsInstance<CategoryThemeFragment>().single()
         cat.mBinding.run { listOf(btnTrending, btnKpop, btnPastelAesthetic, btnAnime, btnCute) }[page].performClick()
         settle()
         assertEquals(page, cat.mBinding.vpCategory.currentItem)
@@ -166,17 +166,17 @@ class ThemesTest {
 
         b.btnFont.performClick()
         settle()
-        val fonts = screen.fragmentManager.fragments.filterIsInstance<FontFragment>().single()
+        val fonts = screen.supportFragmentManager.fragments.filterIsInstance<FontFragment>().single()
         assertEquals(View.GONE, b.layoutTestKeyboard.visibility)
         fonts.mBinding.rcvFont.row(2).findViewById<View>(R.id.btnApply).performClick()
         settle()
         assertEquals(R.font.island_moment, sends()!!.font)
         assertEquals(app.resources.getFont(R.font.island_moment), Styles.keyStyle.font)
-        assertEquals(SharePreferUtils.getString("KEY_NAME_FONT_CURRENT", ""), b.txtNameFont.text)
+        assertEquals(DataUtils.getListFont()[1].nameFont, b.txtNameFont.text)
 
         b.btnSound.performClick()
         settle()
-        val sounds = screen.fragmentManager.fragments.filterIsInstance<SoundFragment>().single()
+        val sounds = screen.supportFragmentManager.fragments.filterIsInstance<SoundFragment>().single()
         val piano = DataUtils.getListSound().indexOfFirst { it.sound == R.raw.sound_piano_1 }
         sounds.mBinding.rcvSound.row(piano).performClick()
         settle()
@@ -312,7 +312,7 @@ class ThemesTest {
         fun lists(main: MainActivity): Pair<MyKeyboardTemplateFragment, MyKeyboardCustomFragment> {
             main.mBinding.bottomNavigation.findViewById<View>(R.id.id_keyboard).performClick()
             settle()
-            val my = main.fragmentManager.fragments.filterIsInstance<MyKeyboardFragment>().single()
+            val my = main.supportFragmentManager.fragments.filterIsInstance<MyKeyboardFragment>().single()
             val f = my.childFragmentManager.fragments
             return f.filterIsInstance<MyKeyboardTemplateFragment>().single() to f.filterIsInstance<MyKeyboardCustomFragment>().single()
         }
@@ -330,9 +330,10 @@ class ThemesTest {
             assertEquals(View.VISIBLE, download.mBinding.txtNoMyKeyboard.visibility)
             assertEquals(View.VISIBLE, custom.mBinding.txtNoMyKeyboard.visibility)
         }
+        // Two custom themes as the custom builder saves them.
+        SharePreferUtils.setThemePref("KEY_SAVE_THEME_MY_KEYBOARD_CUSTOMs", arrayListOf(ThemeModels(nameTheme = "Sky"), ThemeModels(nameTheme = "Sea")))
         main = apply(main, 0, 0)
         main = apply(main, 4, 1)
-        SharePreferUtils.setThemePref("KEY_SAVE_THEME_MY_KEYBOARD_CUSTOMs", arrayListOf(ThemeModels(nameTheme = "Sky"), ThemeModels(nameTheme = "Sea")))
         val (download, custom) = lists(main)
         val names = listOf(DataUtils.getListThemeCute(app)[1].nameTheme, DataUtils.getListThemeTrending(app)[0].nameTheme)
         assertEquals(names, titles(download.mBinding.rcvTheme))
@@ -363,3 +364,4 @@ class ThemesTest {
         assertEquals(listOf(names[0]), titles(download.mBinding.rcvTheme))
     }
 }
+

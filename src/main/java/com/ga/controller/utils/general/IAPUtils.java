@@ -49,7 +49,7 @@ public class IAPUtils {
 
     /**
      * Connects, stores whether remove-ads is owned (onHistory if so) and reports its price
-     * (null when billing has none).
+     * when billing has one.
      */
     public void initPurchase(Activity activity, onResult result) {
         mOnResult = result;
@@ -73,8 +73,8 @@ public class IAPUtils {
                     if (noAds && mOnResult != null) mOnResult.onHistory();
                 });
                 querySkuDetails(PurchaseUtils.getIdRemoveAds(), (detailsResult, details) -> {
-                    if (mOnResult != null)
-                        mOnResult.onRemoveAds(details == null || details.isEmpty() ? null : details.get(0).getPrice());
+                    if (mOnResult != null && details != null && !details.isEmpty())
+                        mOnResult.onRemoveAds(details.get(0).getPrice());
                 });
             }
 

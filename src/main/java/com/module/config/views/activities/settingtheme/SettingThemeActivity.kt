@@ -508,10 +508,10 @@ class SettingThemeActivity : BaseActivity<ActivitySettingThemeBinding>(), SoundF
         mBinding.layoutContainerFrag.goneView()
         backStack()
         itemThemeModels = itemThemeModels?.let {
-            // Only the named fields are carried over. The image and background bitmap fields and
-            // the three is...Bitmap flags take ThemeModels' defaults here.
             ThemeModels(
                 imageTheme = it.imageTheme,
+                imageThemeBm = it.imageThemeBm, backgroundThemeBm = it.backgroundThemeBm, backgroundKeyBm = it.backgroundKeyBm,
+                isThemeBitmap = it.isThemeBitmap, isBackBitmap = it.isBackBitmap, isKeyBitmap = it.isKeyBitmap,
                 nameTheme = it.nameTheme,
                 backgroundTheme = it.backgroundTheme,
                 backgroundKey = it.backgroundKey,
@@ -541,10 +541,10 @@ class SettingThemeActivity : BaseActivity<ActivitySettingThemeBinding>(), SoundF
         mBinding.layoutContainerFrag.goneView()
         backStack()
         itemThemeModels = itemThemeModels?.let {
-            // Same rebuild as onClickSound: the bitmap fields and flags are not copied and fall
-            // back to ThemeModels' defaults.
             ThemeModels(
                 imageTheme = it.imageTheme,
+                imageThemeBm = it.imageThemeBm, backgroundThemeBm = it.backgroundThemeBm, backgroundKeyBm = it.backgroundKeyBm,
+                isThemeBitmap = it.isThemeBitmap, isBackBitmap = it.isBackBitmap, isKeyBitmap = it.isKeyBitmap,
                 nameTheme = it.nameTheme,
                 backgroundTheme = it.backgroundTheme,
                 backgroundKey = it.backgroundKey,

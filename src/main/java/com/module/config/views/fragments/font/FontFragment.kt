@@ -27,6 +27,7 @@ class FontFragment : BaseFragment<FragmentFontBinding>() {
     private var mFontAdapter: FontAdapter? = null
 
     private var listFont: ArrayList<FontModel> = ArrayList()
+    private val adSlot = FontModel()
 
     interface OnClickFontListener {
         fun onClickFont(font: Int)
@@ -67,7 +68,7 @@ class FontFragment : BaseFragment<FragmentFontBinding>() {
             if (listFont != null && listFont.size > 2) {
                 // Only lists with three or more fonts get the extra item. Shorter lists are shown
                 // as loaded.
-                listFont.add(1, FontModel())
+                listFont.add(1, adSlot)
             }
 
             withContext(Dispatchers.Main) {
@@ -104,7 +105,7 @@ class FontFragment : BaseFragment<FragmentFontBinding>() {
                 }
                 SharePreferUtils.setFontPref(
                     "KEY_LIST_FONT",
-                    listFont
+                    ArrayList(listFont.filter { f -> f !== adSlot })
                 )
                 mFontAdapter?.submitData(listFont)
 
@@ -179,7 +180,7 @@ class FontFragment : BaseFragment<FragmentFontBinding>() {
                     }
                     SharePreferUtils.setFontPref(
                         "KEY_LIST_FONT",
-                        listFont
+                        ArrayList(listFont.filter { f -> f !== adSlot })
                     )
                     mFontAdapter?.submitData(listFont)
 
