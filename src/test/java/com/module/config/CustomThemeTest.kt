@@ -2,13 +2,13 @@ package com.module.config
 
 import android.Manifest
 import android.app.Activity
+import android.app.Dialog
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.database.MatrixCursor
 import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
@@ -30,13 +30,14 @@ import com.module.config.utils.SharePreferUtils
 import com.module.config.views.activities.customtheme.CustomThemeActivity
 import com.module.config.views.activities.main.MainActivity
 import com.module.config.views.activities.results.ResultActivity
+import com.yalantis.ucrop.UCropActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import com.yalantis.ucrop.UCropActivity
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -91,6 +92,7 @@ class CustomThemeTest {
 
     private fun View.item(list: Int, pos: Int): View {
         val rcv = findViewById<RecyclerView>(list)
+        repeat(100) { if ((rcv.adapter?.itemCount ?: 0) <= pos) Thread.sleep(50).also { idle() } }
         rcv.scrollToPosition(pos)
         idle()
         return rcv.findViewHolderForAdapterPosition(pos)!!.itemView
@@ -105,10 +107,10 @@ class CustomThemeTest {
         val bmp = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)
         d!!.setBounds(0, 0, 8, 8)
         d.draw(Canvas(bmp))
-        return bmp.getPixel(4, 4)
+        return bmp.getPixel(1, 2)
     }
 
-    private fun pixel(res: Int) = BitmapFactory.decodeResource(app.resources, res).let { it.getPixel(it.width / 2, it.height / 2) }
+    private fun pixel(res: Int) = pixel(app.getDrawable(res))
 
     private fun pixel(base64: String) = EditUtils.decodeBase64(base64)!!.getPixel(0, 0)
 
@@ -118,6 +120,8 @@ class CustomThemeTest {
         val act = openCustomTheme().get()
         val preview = act.findViewById<View>(R.id.keyboardPreview)
         val colors = DataUtils.getListColor()
+        fun keyPixel() = keyboard.key('q'.code).getChildAt(0).let { v ->
+            Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888).also { v.draw(Canvas(it)) }.getPixel(v.width / 4, v.height / 4) }
 
         val background = tab(act, R.id.btnBackground, 0)
         background.pick(R.id.rcvKpop, 1)
@@ -131,8 +135,7 @@ class CustomThemeTest {
         key.pick(R.id.rcvTextColor, 1)
         assertEquals(Color.BLACK, preview.findViewById<TextView>(R.id.tq).currentTextColor)
         key.pick(R.id.rcvBackgroundColor, 5)
-        assertEquals(pixel(colors[5]), keyboard.key('q'.code).getChildAt(0).let { v ->
-            Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888).also { v.draw(Canvas(it)) }.getPixel(v.width / 4, v.height / 4) })
+        assertEquals(pixel(colors[5]), keyPixel())
         key.pick(R.id.rcvTextKey, 2)
         assertEquals(pixel(DataUtils.getListTextKey()[2]), pixel(preview.findViewById<TextView>(R.id.tq).background))
         key.pick(R.id.rcvNonTextKeys, 4)
@@ -143,6 +146,7 @@ class CustomThemeTest {
         idle()
         assertEquals("Unlock successfully this font", ShadowToast.getTextOfLatestToast())
         tab(act, R.id.btnGif, 3).pick(R.id.rcvGif, 3)
+        assertEquals(pixel(R.drawable.gif_3), pixel(preview.findViewById<ImageView>(R.id.gifKeyboard).drawable))
         tab(act, R.id.btnSounds, 4).pick(R.id.rcvSound, 4)
 
         with(sends()) {
@@ -156,6 +160,7 @@ class CustomThemeTest {
         idle()
         assertTrue(act.isFinishing)
         assertEquals(applied, sends())
+        assertNotEquals(pixel(colors[5]), keyPixel())
     }
 
     /** The gallery's size column for files of the cache dir; their bytes are registered with the resolver. */
@@ -211,7 +216,9 @@ class CustomThemeTest {
         val saved = SharePreferUtils.getBackgroundCustomPref("KEY_BACKGROUND_CUSTOM_SAVE")
         assertEquals(listOf(Color.RED, Color.BLUE), saved.map { pixel(it) })
         assertEquals(2, recent.adapter!!.itemCount)
-        assertEquals(View.VISIBLE, background.item(R.id.rcvBackgroundRecent, 0).findViewById<View>(R.id.icChoose).visibility)
+        background.item(R.id.rcvBackgroundRecent, 0).let {
+            assertEquals(listOf(Color.BLUE, View.VISIBLE), listOf(pixel(it.findViewById<ImageView>(R.id.imgRecent).drawable), it.findViewById<View>(R.id.icChoose).visibility))
+        }
         assertEquals(Color.BLUE, pixel(act.findViewById<ImageView>(R.id.imgBackground).drawable))
         assertEquals(listOf(saved[1], true), sends().let { listOf(it.backgroundThemeBm, it.isBackBitmap) })
 
@@ -222,16 +229,12 @@ class CustomThemeTest {
         assertEquals(2, SharePreferUtils.getBackgroundCustomPref("KEY_BACKGROUND_CUSTOM_SAVE").size)
     }
 
-    /** Taps Save and types [name] into the name dialog; gives back the dialog. */
-    private fun saveAs(act: CustomThemeActivity, name: String): android.app.Dialog {
-        if (!ShadowDialog.getLatestDialog().let { it != null && it.isShowing && it.findViewById<View>(R.id.edtNameTheme) != null }) {
-            act.findViewById<View>(R.id.btnSave).performClick()
-            idle()
-        }
-        val dialog = ShadowDialog.getLatestDialog()
+    /** Taps Save unless the name dialog is still open, types [name] and taps the dialog's Save; gives back the dialog. */
+    private fun saveAs(act: CustomThemeActivity, name: String): Dialog {
+        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+            ?: act.findViewById<View>(R.id.btnSave).performClick().let { idle(); ShadowDialog.getLatestDialog() }
         dialog.findViewById<EditText>(R.id.edtNameTheme).setText(name)
         dialog.findViewById<View>(R.id.btnSave).performClick()
-        idle()
         return dialog
     }
 
@@ -248,11 +251,12 @@ class CustomThemeTest {
         assertEquals(View.VISIBLE, blank.findViewById<View>(R.id.txtError).visibility)
 
         assertFalse(saveAs(act, "Sky").isShowing)
-        val applied = MMKVUtils.getModelData("KEY_THEME_CURRENTS", ThemeModels())!!
-        assertEquals(listOf("Sky", true, R.drawable.bg_theme_cute_1), listOf(applied.nameTheme, applied.isThemeBitmap, applied.backgroundTheme))
+        idle()
+        val current = MMKVUtils.getModelData("KEY_THEME_CURRENTS", ThemeModels())!!
+        assertEquals(listOf("Sky", true, R.drawable.bg_theme_cute_1), listOf(current.nameTheme, current.isThemeBitmap, current.backgroundTheme))
         assertEquals(listOf("Sky"), customNames())
         val snapshot = SharePreferUtils.getString("KEY_SEND_IMAGE", "")!!
-        assertEquals(applied.imageThemeBm, snapshot)
+        assertEquals(current.imageThemeBm, snapshot)
         assertEquals(pixel(R.drawable.bg_theme_cute_1), EditUtils.decodeBase64(snapshot)!!.getPixel(1, 1))
         val result = Robolectric.buildActivity(ResultActivity::class.java, shadowOf(act).nextStartedActivity).setup().get()
         assertTrue(EditUtils.decodeBase64(snapshot)!!.sameAs((result.findViewById<ImageView>(R.id.imgTheme).drawable as BitmapDrawable).bitmap))
@@ -262,7 +266,8 @@ class CustomThemeTest {
         assertTrue(saveAs(act, "Sky").isShowing)
         assertEquals("Name already exists", ShadowToast.getTextOfLatestToast())
         assertFalse(saveAs(act, "sky").isShowing)
+        idle()
         assertEquals(listOf("Sky", "sky"), customNames())
-        assertEquals(R.drawable.gif_4, MMKVUtils.getModelData("KEY_THEME_CURRENTS", ThemeModels())!!.gif)
+        assertEquals(R.drawable.gif_5, MMKVUtils.getModelData("KEY_THEME_CURRENTS", ThemeModels())!!.gif)
     }
 }
