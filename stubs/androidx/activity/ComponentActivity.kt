@@ -46,7 +46,6 @@ open class ComponentActivity : Activity(), LifecycleOwner {
 
     override fun onDestroy() {
         registry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY)
-        viewModelStore.values.forEach { it.clear() }
         viewModelStore.clear()
         super.onDestroy()
     }

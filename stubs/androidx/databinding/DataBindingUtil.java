@@ -31,20 +31,6 @@ public class DataBindingUtil {
   }
 
   @SuppressWarnings("unchecked")
-  public static <T extends ViewDataBinding> T bind(View root) {
-    ViewDataBinding binding = ViewDataBinding.getBinding(root);
-    if (binding != null) {
-      return (T) binding;
-    }
-    Object tag = root.getTag();
-    int layoutId = tag instanceof String ? sMapper.getLayoutId((String) tag) : 0;
-    if (layoutId == 0) {
-      throw new IllegalArgumentException("View is not a binding layout. Tag: " + tag);
-    }
-    return bind(sDefaultComponent, root, layoutId);
-  }
-
-  @SuppressWarnings("unchecked")
   static <T extends ViewDataBinding> T bind(DataBindingComponent component, View root, int layoutId) {
     return (T) sMapper.getDataBinder(component, root, layoutId);
   }

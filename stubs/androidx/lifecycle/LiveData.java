@@ -50,10 +50,6 @@ public abstract class LiveData<T> {
     new Handler(Looper.getMainLooper()).post(() -> setValue(value));
   }
 
-  public boolean hasActiveObservers() {
-    return mActiveCount > 0;
-  }
-
   protected void onActive() {
   }
 

@@ -1,8 +1,4 @@
 // Stand-in for androidx.lifecycle.ViewModel (lifecycle-viewmodel): kept per activity until it is destroyed.
 package androidx.lifecycle
 
-abstract class ViewModel {
-    protected open fun onCleared() {}
-
-    internal fun clear() = onCleared()
-}
+abstract class ViewModel

@@ -1,10 +1,10 @@
-// Stand-in for androidx.media3.common.MediaItem (media3): a media uri.
+// Stand-in for androidx.media3.common.MediaItem (media3): the uri of an item that nothing plays here.
 package androidx.media3.common;
 
 import android.net.Uri;
 
 public final class MediaItem {
-  public final Uri uri;
+  private final Uri uri;
 
   private MediaItem(Uri uri) {
     this.uri = uri;

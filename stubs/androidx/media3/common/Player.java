@@ -7,8 +7,4 @@ public interface Player {
   void prepare();
 
   void play();
-
-  MediaItem getCurrentMediaItem();
-
-  boolean isPlaying();
 }

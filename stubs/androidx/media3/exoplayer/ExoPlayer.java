@@ -13,33 +13,21 @@ public interface ExoPlayer extends Player {
 
     public ExoPlayer build() {
       return new ExoPlayer() {
-        private MediaItem mMediaItem;
-        private boolean mPrepared;
-        private boolean mPlaying;
+        private MediaItem mediaItem;
+        private boolean playing;
 
         @Override
         public void setMediaItem(MediaItem mediaItem) {
-          mMediaItem = mediaItem;
+          this.mediaItem = mediaItem;
         }
 
         @Override
         public void prepare() {
-          mPrepared = mMediaItem != null;
         }
 
         @Override
         public void play() {
-          mPlaying = true;
-        }
-
-        @Override
-        public MediaItem getCurrentMediaItem() {
-          return mMediaItem;
-        }
-
-        @Override
-        public boolean isPlaying() {
-          return mPlaying && mPrepared;
+          playing = mediaItem != null;
         }
       };
     }

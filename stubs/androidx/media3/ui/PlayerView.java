@@ -10,10 +10,6 @@ import androidx.media3.common.Player;
 public class PlayerView extends FrameLayout {
   private Player mPlayer;
 
-  public PlayerView(Context context) {
-    super(context);
-  }
-
   public PlayerView(Context context, AttributeSet attrs) {
     super(context, attrs);
   }

@@ -15,7 +15,6 @@ import java.util.List;
 
 public final class ViewPager2 extends FrameLayout {
   public static final int ORIENTATION_HORIZONTAL = 0;
-  public static final int ORIENTATION_VERTICAL = 1;
 
   private final List<OnPageChangeCallback> mCallbacks = new ArrayList<>();
   private final LinearLayoutManager mLayoutManager;

@@ -1,4 +1,4 @@
-// Stand-in for Facebook's ShimmerFrameLayout (com.facebook.shimmer): a FrameLayout that only records whether it shimmers.
+// Stand-in for Facebook's ShimmerFrameLayout (com.facebook.shimmer): a plain FrameLayout, no shimmer is drawn.
 package com.facebook.shimmer;
 
 import android.content.Context;
@@ -6,25 +6,13 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class ShimmerFrameLayout extends FrameLayout {
-  private boolean mShimmerStarted;
-
-  public ShimmerFrameLayout(Context context) {
-    super(context);
-  }
-
   public ShimmerFrameLayout(Context context, AttributeSet attrs) {
     super(context, attrs);
   }
 
   public void startShimmer() {
-    mShimmerStarted = true;
   }
 
   public void stopShimmer() {
-    mShimmerStarted = false;
-  }
-
-  public boolean isShimmerStarted() {
-    return mShimmerStarted;
   }
 }

@@ -14,10 +14,6 @@ public class DotsIndicator extends View {
   private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
   private ViewPager2 mPager;
 
-  public DotsIndicator(Context context) {
-    super(context);
-  }
-
   public DotsIndicator(Context context, AttributeSet attrs) {
     super(context, attrs);
   }

@@ -14,10 +14,6 @@ import android.widget.TextView;
 public class BottomNavigationView extends LinearLayout {
   private OnNavigationItemSelectedListener mListener;
 
-  public BottomNavigationView(Context context) {
-    this(context, null);
-  }
-
   public BottomNavigationView(Context context, AttributeSet attrs) {
     super(context, attrs);
     setOrientation(HORIZONTAL);

@@ -77,10 +77,6 @@ public class IAPUtils {
                         mOnResult.onRemoveAds(details.get(0).getPrice());
                 });
             }
-
-            @Override
-            public void onBillingServiceDisconnected() {
-            }
         });
     }
 
