@@ -34,15 +34,11 @@ public class LifecycleRegistry extends Lifecycle {
     return mState;
   }
 
-  public void setCurrentState(State state) {
-    mState = state;
+  public void handleLifecycleEvent(Event event) {
+    mState = event.getTargetState();
     for (ObserverEntry entry : new ArrayList<>(mObservers.values())) {
       sync(entry);
     }
-  }
-
-  public void handleLifecycleEvent(Event event) {
-    setCurrentState(event.getTargetState());
   }
 
   private void sync(ObserverEntry entry) {

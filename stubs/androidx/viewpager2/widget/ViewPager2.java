@@ -113,10 +113,6 @@ public final class ViewPager2 extends FrameLayout {
   }
 
   public void setCurrentItem(int item) {
-    setCurrentItem(item, true);
-  }
-
-  public void setCurrentItem(int item, boolean smoothScroll) {
     RecyclerView.Adapter<?> adapter = getAdapter();
     if (adapter == null || adapter.getItemCount() == 0) {
       mCurrentItem = Math.max(0, item);

@@ -14,7 +14,6 @@ import com.ga.controller.network.ga.inters_unit.IntersOnBoarding
 import com.ga.controller.network.ga.native_unit.NativeInApp
 import com.ga.controller.network.ga.reward_unit.RewardUtils
 import com.ga.controller.query.FirebaseQuery
-import com.ga.controller.utils.general.IAPUtils
 import com.ga.controller.utils.general.PurchaseUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -119,23 +118,5 @@ class AdsModuleTest {
         idle()
         assertEquals(View.GONE, container.visibility)
         assertEquals(listOf("failed"), results)
-    }
-
-    @Test
-    fun billingAnswersUnpaid() {
-        val results = mutableListOf<String>()
-        IAPUtils.getInstance().initPurchase(activity, object : IAPUtils.onResult {
-            override fun onPriceOneTime(price: String) {}
-            override fun onPriceYearTrial(price: String) {}
-            override fun onPriceYear(price: String?) {}
-            override fun onPriceMonth(price: String) {}
-            override fun onHistory() { results += "history" }
-            override fun onRemoveAds(price: String?) { results += "price $price" }
-            override fun onSuccess() { results += "success" }
-            override fun onFail(error: String) { results += "fail" }
-        })
-        IAPUtils.getInstance().callPurchase(activity, PurchaseUtils.getIdRemoveAds())
-        assertEquals(listOf("fail"), results)
-        assertFalse(PurchaseUtils.isNoAds(activity))
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.ga.controller.query.FirebaseQuery
@@ -69,6 +70,7 @@ class FirstRunTest {
         val favorite = next(onBoarding, FavoriteActivity::class.java)
         val list = favorite.mBinding.rcvFavorite
         list.row(0).performClick()
+        assertTrue(list.row(0).findViewById<View>(R.id.ic_tick).isShown)
         list.row(1).performClick()
         assertFalse(favorite.mBinding.btnSkip.isShown)
         list.row(1).performClick()
@@ -100,6 +102,8 @@ class FirstRunTest {
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog is NoInternetDialog && dialog.isShowing)
         assertNull(shadowOf(splash).nextStartedActivity)
+        (dialog as NoInternetDialog).mBinding.tvRetry.performClick()
+        assertEquals(Settings.ACTION_WIFI_SETTINGS, shadowOf(splash).nextStartedActivity.action)
 
         cm.setActiveNetworkInfo(online)
         cm.networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }

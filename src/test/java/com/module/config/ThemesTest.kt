@@ -287,6 +287,7 @@ class ThemesTest {
         }
         assertEquals(2 + 9 + 8, b.rcvMessage.adapter!!.itemCount)
         assertEquals("The test has ended. Go back to theme settings", (ShadowDialog.getLatestDialog() as NotifiDialog).mBinding.txtNoti.text)
+        assertTrue(shadowOf(ShadowDialog.getLatestDialog()).isCancelableOnTouchOutside)
     }
 
     @Test
