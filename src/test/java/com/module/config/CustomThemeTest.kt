@@ -23,6 +23,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.module.config.models.ThemeModels
+import com.module.config.service.CustomInputMethodService
 import com.module.config.utils.DataUtils
 import com.module.config.utils.EditUtils
 import com.module.config.utils.MMKVUtils
@@ -68,7 +69,7 @@ class CustomThemeTest {
         SharePreferUtils.putBoolean("KEY_FAVORITE", false)
         MMKVUtils.putModelData("KEY_THEME_CURRENTS", applied)
         MMKVUtils.putModelData("KEY_THEME_SENDS", applied)
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD, "${app.packageName}/.service.CustomInputMethodService")
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD, "${app.packageName}/${CustomInputMethodService::class.java.name}")
     }
 
     /** Main as a later launch opens it, then its custom-theme button. */
@@ -122,6 +123,10 @@ class CustomThemeTest {
         val colors = DataUtils.getListColor()
         fun keyPixel() = keyboard.key('q'.code).getChildAt(0).let { v ->
             Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888).also { v.draw(Canvas(it)) }.getPixel(v.width / 4, v.height / 4) }
+        // The preview starts as the pastel 3 parts with white text that the builder starts from.
+        val (tq, sp, i1) = listOf(R.id.tq, R.id.sp, R.id.i1).map { preview.findViewById<View>(it) }
+        assertEquals(listOf(R.drawable.bg_theme_pastel_3, R.drawable.bg_key_pastel_3, R.drawable.img_space_pastel_3, R.drawable.bg_key_icon_pastel_3).map { pixel(it) } + Color.WHITE,
+            listOf(preview.findViewById<ImageView>(R.id.imgBackground).drawable, tq.background, sp.background, i1.background).map { pixel(it) } + (tq as TextView).currentTextColor)
 
         val background = tab(act, R.id.btnBackground, 0)
         background.pick(R.id.rcvKpop, 1)
@@ -142,6 +147,7 @@ class CustomThemeTest {
         key.pick(R.id.rcvSpace, 6)
 
         val fonts = tab(act, R.id.btnFont, 2)
+        assertEquals(DataUtils.getListFont()[1].nameFont, fonts.item(R.id.rcvFont, 2).findViewById<TextView>(R.id.txtNameFont).text)
         fonts.item(R.id.rcvFont, 2).findViewById<View>(R.id.btnApply).performClick()
         idle()
         assertEquals("Unlock successfully this font", ShadowToast.getTextOfLatestToast())
@@ -152,9 +158,11 @@ class CustomThemeTest {
         with(sends()) {
             assertEquals(listOf(colors[3], true, R.color.black, DataUtils.getListTextKey()[2], false),
                 listOf(backgroundThemeBm, isBackBitmap, colorTextKey, backgroundKey, isKeyBitmap))
-            assertEquals(listOf(DataUtils.getListNonTextKey()[4], DataUtils.getListSpace()[6], DataUtils.getListFont()[2].nameTypeface, R.drawable.gif_3, R.raw.sound_bell),
+            assertEquals(listOf(DataUtils.getListNonTextKey()[4], DataUtils.getListSpace()[6], DataUtils.getListFont()[1].nameTypeface, R.drawable.gif_3, R.raw.sound_bell),
                 listOf(backgroundKey2, backgroundKeySpace, font, gif, sound))
         }
+
+        assertEquals(DataUtils.getListFont().size, SharePreferUtils.getFontPref("KEY_LIST_FONT").size)
 
         act.findViewById<View>(R.id.btnBack).performClick()
         idle()
@@ -177,7 +185,8 @@ class CustomThemeTest {
     private fun photo(name: String, color: Int, noisy: Boolean = false): Uri {
         val bmp = Bitmap.createBitmap(800, 700, Bitmap.Config.ARGB_8888)
         if (noisy) bmp.setPixels(IntArray(800 * 700) { Random.nextInt() or Color.BLACK }, 0, 800, 0, 0, 800, 700) else bmp.eraseColor(color)
-        val file = File(app.cacheDir, name).apply { outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        val jpeg = name.endsWith(".jpg")
+        val file = File(app.cacheDir, name).apply { outputStream().use { bmp.compress(if (jpeg) Bitmap.CompressFormat.JPEG else Bitmap.CompressFormat.PNG, if (jpeg) 50 else 100, it) } }
         return Uri.parse("content://photos" + file.path).also { shadowOf(app.contentResolver).registerInputStreamSupplier(it) { file.inputStream() } }
     }
 
@@ -219,6 +228,7 @@ class CustomThemeTest {
         background.item(R.id.rcvBackgroundRecent, 0).let {
             assertEquals(listOf(Color.BLUE, View.VISIBLE), listOf(pixel(it.findViewById<ImageView>(R.id.imgRecent).drawable), it.findViewById<View>(R.id.icChoose).visibility))
         }
+        assertEquals(View.GONE, background.item(R.id.rcvBackgroundRecent, 1).findViewById<View>(R.id.icChoose).visibility)
         assertEquals(Color.BLUE, pixel(act.findViewById<ImageView>(R.id.imgBackground).drawable))
         assertEquals(listOf(saved[1], true), sends().let { listOf(it.backgroundThemeBm, it.isBackBitmap) })
 
@@ -226,6 +236,10 @@ class CustomThemeTest {
         assertEquals(app.getString(R.string.image_existed), pickAndCrop(act, photo("blue2.png", Color.BLUE)))
         import.performClick()
         assertEquals(app.getString(R.string.image_too_large), pickAndCrop(act, photo("big.png", 0, noisy = true)))
+        // A picked JPEG under the limit whose cropped PNG is over it.
+        val jpeg = photo("big.jpg", 0, noisy = true).also { assertTrue(File(it.path!!).length() < 1.5 * 1024 * 1024) }
+        import.performClick()
+        assertEquals(app.getString(R.string.image_too_large), pickAndCrop(act, jpeg))
         assertEquals(2, SharePreferUtils.getBackgroundCustomPref("KEY_BACKGROUND_CUSTOM_SAVE").size)
     }
 

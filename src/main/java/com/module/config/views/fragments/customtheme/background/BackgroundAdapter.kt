@@ -22,7 +22,7 @@ class BackgroundAdapter(val type: Int, val onClickItem: (String) -> Unit) :
 
     /**
      * Holds position and value: the value decides which row shows the check, the position only
-     * says which old row to refresh.
+     * says which old row a click refreshes.
      */
     private var selectedItem: Pair<Int, String>? = null
 
@@ -217,7 +217,8 @@ class BackgroundAdapter(val type: Int, val onClickItem: (String) -> Unit) :
     fun selectItem(selectedValue: String) {
         val index = list.indexOfFirst { it == selectedValue }
         if (index != -1) {
-            val preIndex = selectedItem?.first
+            // The old value may have moved since it was picked (an import goes in at 0).
+            val preIndex = selectedItem?.let { list.indexOf(it.second) }
             selectedItem = index to selectedValue
 
             preIndex?.let { notifyItemChanged(it) }

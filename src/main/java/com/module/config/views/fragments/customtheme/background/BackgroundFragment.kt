@@ -423,10 +423,11 @@ class BackgroundFragment : BaseFragment<FragmentBackgroundBinding>(), EasyPermis
     }
 
     /**
-     * Reads OpenableColumns.SIZE from the first row. Returns 0 when the provider gives no cursor,
-     * so the size limit then lets the image through.
+     * A file uri (the crop's output) gives its file's length; otherwise OpenableColumns.SIZE from
+     * the first row, or 0 when the provider gives no cursor.
      */
     private fun getFileSize(act: Activity, uri: Uri): Long {
+        if (uri.scheme == "file") return File(uri.path!!).length()
         act.contentResolver.query(uri, null, null, null, null)?.use {
             val sizeIndex = it.getColumnIndex(OpenableColumns.SIZE)
             it.moveToFirst()

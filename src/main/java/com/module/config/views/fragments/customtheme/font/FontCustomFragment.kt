@@ -23,6 +23,7 @@ class FontCustomFragment : BaseFragment<FragmentFontCustomBinding>() {
     private var mFontAdapter: FontCustomAdapter? = null
     private var mOnCustomThemeListener: OnCustomThemeListener? = null
     private var listFont: ArrayList<FontModel> = ArrayList()
+    private val adSlot = FontModel()
 
     fun onInitCustomThemeListener(customTheme: OnCustomThemeListener) {
         mOnCustomThemeListener = customTheme
@@ -46,6 +47,8 @@ class FontCustomFragment : BaseFragment<FragmentFontCustomBinding>() {
                 // Clearing first keeps a repeated initViews from duplicating entries.
                 clear()
                 addAll(listFontValue)
+                // The adapter shows its ad cell at position 1, so a placeholder goes there.
+                if (size > 2) add(1, adSlot)
             }
             withContext(Dispatchers.Main) {
                 initAdapter(act)
@@ -76,7 +79,7 @@ class FontCustomFragment : BaseFragment<FragmentFontCustomBinding>() {
                         font.isUnlock = true
                     }
                 }
-                SharePreferUtils.setFontPref("KEY_LIST_FONT", listFont)
+                SharePreferUtils.setFontPref("KEY_LIST_FONT", ArrayList(listFont.filter { f -> f !== adSlot }))
                 mFontAdapter?.submitData(listFont)
                 mOnCustomThemeListener?.setOnChangeFontListener(it.nameTypeface)
                 if (act is CustomThemeActivity) {
@@ -97,7 +100,7 @@ class FontCustomFragment : BaseFragment<FragmentFontCustomBinding>() {
                             font.isUnlock = true
                         }
                     }
-                    SharePreferUtils.setFontPref("KEY_LIST_FONT", listFont)
+                    SharePreferUtils.setFontPref("KEY_LIST_FONT", ArrayList(listFont.filter { f -> f !== adSlot }))
                     mFontAdapter?.submitData(listFont)
                     // The reward callback can arrive after the fragment has left its activity, so
                     // the theme listener and the binding are only touched while it is still added.
