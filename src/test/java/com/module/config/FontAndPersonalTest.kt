@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.provider.Settings
 import android.view.HapticFeedbackConstants
 import android.view.View
 import android.view.ViewGroup
@@ -20,7 +21,9 @@ import com.module.config.utils.MMKVUtils
 import com.module.config.utils.SharePreferUtils
 import com.module.config.views.activities.language.LanguageNewActivity
 import com.module.config.views.activities.main.MainActivity
+import com.module.config.views.activities.results.ResultActivity
 import com.module.config.views.activities.settingtheme.SettingThemeActivity
+import com.module.config.views.common.Styles
 import com.module.config.views.dialogs.FeedbackDialog
 import com.module.config.views.dialogs.RateAppDialog
 import com.module.config.views.functions.keyview.CustomKeyView
@@ -119,11 +122,25 @@ class FontAndPersonalTest {
         assertEquals("Unlock successfully this font", ShadowToast.getTextOfLatestToast())
         assertEquals(R.font.lobster, SharePreferUtils.getInt("KEY_FONT_SAVE", 0))
         assertTrue(SharePreferUtils.getBoolean("KEY_REWARD_FONT", false))
-        assertEquals(SettingThemeActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        val toScreen = shadowOf(main).nextStartedActivity
+        assertEquals(SettingThemeActivity::class.java.name, toScreen.component!!.className)
         // The next rewarded ad is still loading: a locked font stays locked and nothing is stored.
         apply(row(fontRows(main), "Pacifico")).performClick()
         assertEquals("Lobster", SharePreferUtils.getString("KEY_NAME_FONT_CURRENT", ""))
         assertNull(shadowOf(main).nextStartedActivity)
+
+        // The theme screen opens on the picked font, which the keyboard draws and Apply stores.
+        val app = RuntimeEnvironment.getApplication()
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD, "${app.packageName}/${CustomInputMethodService::class.java.name}")
+        KeyboardServiceTest.startKeyboard()
+        val screen = Robolectric.buildActivity(SettingThemeActivity::class.java, toScreen).setup().visible().get()
+        repeat(25) { Thread.sleep(20); idle() }
+        assertEquals("Lobster", screen.mBinding.txtNameFont.text)
+        assertEquals(app.resources.getFont(R.font.lobster), Styles.keyStyle.font)
+        screen.mBinding.btnApply.performClick()
+        idle()
+        assertEquals(R.font.lobster, MMKVUtils.getModelData("KEY_THEME_CURRENTS", ThemeModels())!!.font)
+        assertEquals(ResultActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
 
         rows = fontRows(launchMain(R.id.id_font))
         assertFalse(locked(row(rows, "Lobster")))
@@ -223,7 +240,7 @@ class FontAndPersonalTest {
         rate(R.id.rate_4s)
         val store = shadowOf(main).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, store.action)
-        assertEquals("market://details?id=${main.packageName}", store.dataString)
+        assertEquals("market://details?id=com.themeskeyboard.coolfonts", store.dataString)
         assertTrue(SharePreferUtils.getBoolean("KEY_RATE_5S", false))
     }
 
@@ -255,6 +272,6 @@ class FontAndPersonalTest {
         assertEquals(main.getString(R.string.share_app_for_friends), chooser.getCharSequenceExtra(Intent.EXTRA_TITLE))
         @Suppress("DEPRECATION") val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, send.action)
-        assertEquals(AppConstants.BASE_GOOGLE_PLAY + main.packageName, send.getStringExtra(Intent.EXTRA_TEXT))
+        assertEquals(AppConstants.BASE_GOOGLE_PLAY + "com.themeskeyboard.coolfonts", send.getStringExtra(Intent.EXTRA_TEXT))
     }
 }

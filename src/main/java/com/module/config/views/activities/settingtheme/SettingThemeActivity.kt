@@ -57,7 +57,7 @@ class SettingThemeActivity : BaseActivity<ActivitySettingThemeBinding>(), SoundF
     private lateinit var connectionLiveData: ConnectionLiveData
     private var listSize = ArrayList<Int>()
     private var soundSelected: Int = R.raw.sound_bell
-    private var fontSelected: Int = R.font.inter
+    private var fontSelected: Int = SharePreferUtils.getInt("KEY_FONT_SAVE", R.font.inter)
     private var textSizeDrag: Int = R.dimen.text_size_16dp
     private var sendFrom = ""
 
@@ -65,7 +65,7 @@ class SettingThemeActivity : BaseActivity<ActivitySettingThemeBinding>(), SoundF
         super.initViews()
         // A missing extra becomes the string "null", which matches neither "custom" nor "download"
         // in startResult, so nothing is added to a saved list.
-        sendFrom = intent.getStringExtra("send_from").toString()
+        sendFrom = intent?.getStringExtra("send_from").toString()
         initDialogInternet()
         CustomInputMethodService.inputMethodService?.updateStyles()
         systemService = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
