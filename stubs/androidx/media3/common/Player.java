@@ -7,4 +7,6 @@ public interface Player {
   void prepare();
 
   void play();
+
+  void release();
 }

@@ -29,6 +29,12 @@ public interface ExoPlayer extends Player {
         public void play() {
           playing = mediaItem != null;
         }
+
+        @Override
+        public void release() {
+          mediaItem = null;
+          playing = false;
+        }
       };
     }
   }

@@ -9,6 +9,7 @@ import android.view.View
 import android.widget.LinearLayout
 import com.android.billingclient.api.BillingClient
 import com.ga.controller.controller.callback
+import com.ga.controller.network.ga.inters_unit.IntersInApp2
 import com.ga.controller.network.ga.inters_unit.IntersLanguage
 import com.ga.controller.network.ga.inters_unit.IntersOnBoarding
 import com.ga.controller.network.ga.native_unit.NativeInApp
@@ -18,6 +19,8 @@ import com.ga.controller.utils.general.PurchaseUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -72,9 +75,10 @@ class AdsModuleTest {
     }
 
     @Test
-    fun intersShowLoadedAdThenCallBackOnce() {
+    fun intersShowLoadedAdOnceThenTheBackupAd() {
         IntersLanguage.getInstance().loadIntersInScreen(activity)
         IntersOnBoarding.getInstance().loadIntersInScreen(activity)
+        IntersInApp2.getInstance().loadAM(activity)
         idle()
         for (show in shows) {
             var calls = 0
@@ -84,6 +88,13 @@ class AdsModuleTest {
             assertEquals(0, calls)
             idle(500)
             assertEquals(1, calls)
+            assertFalse(ShadowDialog.getLatestDialog().isShowing)
+            // The unit's ad is used up, so the next show plays the backup ad.
+            assertNotNull(IntersInApp2.getInstance().interstitialAd)
+            show(activity) { calls++ }
+            assertNull(IntersInApp2.getInstance().interstitialAd)
+            idle(500)
+            assertEquals(2, calls)
             assertFalse(ShadowDialog.getLatestDialog().isShowing)
         }
     }

@@ -31,6 +31,7 @@ import com.module.config.utils.SharePreferUtils
 import com.module.config.views.activities.customtheme.CustomThemeActivity
 import com.module.config.views.activities.main.MainActivity
 import com.module.config.views.activities.results.ResultActivity
+import com.yalantis.ucrop.UCrop
 import com.yalantis.ucrop.UCropActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -196,7 +197,7 @@ class CustomThemeTest {
         assertEquals(Intent.ACTION_PICK, pick.intent.action)
         shadowOf(act).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(photo))
         idle()
-        shadowOf(act).nextStartedActivityForResult?.let { crop ->
+        shadowOf(act).nextStartedActivityForResult?.takeIf { it.requestCode == UCrop.REQUEST_CROP }?.let { crop ->
             val screen = shadowOf(Robolectric.buildActivity(UCropActivity::class.java, crop.intent).create().get())
             shadowOf(act).receiveResult(crop.intent, screen.resultCode, screen.resultIntent)
             idle()
@@ -234,13 +235,18 @@ class CustomThemeTest {
 
         import.performClick()
         assertEquals(app.getString(R.string.image_existed), pickAndCrop(act, photo("blue2.png", Color.BLUE)))
+        // A third import stays in order, saved oldest-first and shown newest-first.
+        import.performClick()
+        assertEquals(app.getString(R.string.upload_image_success), pickAndCrop(act, photo("green.png", Color.GREEN)))
+        assertEquals(listOf(Color.RED, Color.BLUE, Color.GREEN), SharePreferUtils.getBackgroundCustomPref("KEY_BACKGROUND_CUSTOM_SAVE").map { pixel(it) })
+        assertEquals(listOf(Color.GREEN, Color.BLUE, Color.RED), (0..2).map { pixel(background.item(R.id.rcvBackgroundRecent, it).findViewById<ImageView>(R.id.imgRecent).drawable) })
         import.performClick()
         assertEquals(app.getString(R.string.image_too_large), pickAndCrop(act, photo("big.png", 0, noisy = true)))
         // A picked JPEG under the limit whose cropped PNG is over it.
         val jpeg = photo("big.jpg", 0, noisy = true).also { assertTrue(File(it.path!!).length() < 1.5 * 1024 * 1024) }
         import.performClick()
         assertEquals(app.getString(R.string.image_too_large), pickAndCrop(act, jpeg))
-        assertEquals(2, SharePreferUtils.getBackgroundCustomPref("KEY_BACKGROUND_CUSTOM_SAVE").size)
+        assertEquals(3, SharePreferUtils.getBackgroundCustomPref("KEY_BACKGROUND_CUSTOM_SAVE").size)
     }
 
     /** Taps Save unless the name dialog is still open, types [name] and taps the dialog's Save; gives back the dialog. */

@@ -84,6 +84,25 @@ class FirstRunTest {
     }
 
     @Test
+    fun onBoardingWithOnlyTheSecondAdPageEndsOnGetStarted() {
+        FirebaseQuery.prefs(context).edit().putBoolean("enable_native_full_onboard", true)
+            .putBoolean("enable_native_full_onboard_1", false).apply()
+        val onBoarding = Robolectric.buildActivity(OnBoardingActivity::class.java).setup().visible().get()
+        val pager = onBoarding.mBinding.vpOnBoarding
+        val tvNext = onBoarding.mBinding.tvNext
+        // Next on the content pages; the ad page, which hides the buttons, is swiped past.
+        repeat(4) {
+            if (tvNext.isShown) tvNext.performClick() else pager.currentItem += 1
+            idle()
+        }
+        assertEquals(4, pager.currentItem)
+        assertTrue(tvNext.isShown)
+        assertEquals(context.getString(R.string.text_get_started), tvNext.text.toString())
+        tvNext.performClick()
+        next(onBoarding, FavoriteActivity::class.java)
+    }
+
+    @Test
     fun laterLaunchGoesFromSplashToMain() {
         SharePreferUtils.putBoolean("KEY_SELECT_LANGUAGE", false)
         FirebaseQuery.prefs(context).edit().putBoolean("show_language", false).apply()

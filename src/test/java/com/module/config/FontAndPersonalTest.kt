@@ -13,6 +13,7 @@ import android.widget.ImageView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.ga.controller.network.ga.inters_unit.IntersInApp2
 import com.module.config.app.AppConstants
 import com.module.config.models.ThemeModels
 import com.module.config.service.CustomInputMethodService
@@ -26,6 +27,7 @@ import com.module.config.views.activities.settingtheme.SettingThemeActivity
 import com.module.config.views.common.Styles
 import com.module.config.views.dialogs.FeedbackDialog
 import com.module.config.views.dialogs.RateAppDialog
+import com.module.config.views.fragments.font.FontFragment
 import com.module.config.views.functions.keyview.CustomKeyView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -148,6 +150,16 @@ class FontAndPersonalTest {
         assertEquals(main.getString(R.string.used), apply(row(rows, "Lobster")).text)
         assertEquals(1, rows.count { it.findViewById<TextView>(R.id.txtNameFont)?.text == "Inter" })
         assertNull(rows[1].findViewById<View>(R.id.txtNameFont))
+
+        // A pick whose interstitial closes after the font tab has gone opens nothing.
+        val later = launchMain(R.id.id_font)
+        IntersInApp2.getInstance().loadAM(later)
+        idle()
+        apply(row(fontRows(later), "Lobster")).performClick()
+        val fonts = later.supportFragmentManager.fragments.filterIsInstance<FontFragment>().single()
+        later.supportFragmentManager.beginTransaction().remove(fonts).commitNow()
+        idle()
+        assertNull(shadowOf(later).nextStartedActivity)
     }
 
     @Test

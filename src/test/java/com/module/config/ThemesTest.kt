@@ -155,6 +155,8 @@ class ThemesTest {
         val b = screen.mBinding
         assertEquals(kpop4.nameTheme, b.txtTitle.text)
         assertEquals(kpop4.backgroundKey, Styles.keyStyle.normalBackgroundImage)
+        // Opening keeps the theme's own font and sound.
+        assertEquals(kpop4, sends())
 
         b.sbFontSize.progress = 0
         assertEquals(R.dimen.text_size_10dp, sends()!!.textSize)
@@ -183,6 +185,14 @@ class ThemesTest {
         assertEquals(R.raw.sound_piano_1, sends()!!.sound)
         assertEquals(DataUtils.getListSound()[piano].name, b.txtNameSound.text)
         assertEquals(View.VISIBLE, b.layoutTestKeyboard.visibility)
+        // Reopened, the sound list ticks the chosen sound, not Silent.
+        b.btnSound.performClick()
+        settle()
+        val ticks = screen.supportFragmentManager.fragments.filterIsInstance<SoundFragment>().single().mBinding.rcvSound
+            .let { rcv -> listOf(0, piano).map { shadowOf(rcv.row(it).findViewById<ImageView>(R.id.btnSelect).drawable).createdFromResId } }
+        assertEquals(listOf(R.drawable.ic_un_tick_sound, R.drawable.ic_tick_sound), ticks)
+        b.btnBack2.performClick()
+        settle()
 
         b.btnApply.performClick()
         settle()
@@ -207,9 +217,18 @@ class ThemesTest {
         assertEquals(DataUtils.getListThemeTrending(app)[0].nameTheme, trending1.nameTheme)
         assertEquals(listOf(trending1), saved())
 
-        val screen = openTheme(main, 4, 1)
-        screen.mBinding.sbFontSize.progress = 8
+        grid(main, 4).row(1).performClick()
+        settle()
+        val controller = control<SettingThemeActivity>(next())
+        controller.get().mBinding.sbFontSize.progress = 8
         assertEquals(DataUtils.getListThemeCute(app)[1].backgroundKey, Styles.keyStyle.normalBackgroundImage)
+        // A recreation, as a reconnect or a rotation makes, keeps the unapplied edit.
+        val edited = sends()
+        controller.recreate()
+        settle()
+        assertEquals(edited, sends())
+        val screen = controller.get()
+        assertEquals(8, screen.mBinding.sbFontSize.progress)
         screen.mBinding.btnBack.performClick()
         assertTrue(screen.isFinishing)
         assertEquals(trending1, sends())

@@ -16,12 +16,12 @@ object ViewUtils {
     }
 
     /**
-     * Any exception while decoding, such as an unknown resource id, falls back to the
-     * bg_theme_pastel_3 drawable.
+     * An id that decodes to no bitmap, such as an unknown id or a vector drawable, falls back to
+     * the bg_theme_pastel_3 drawable.
      */
     fun getBitmapFromDrawable(context: Context, drawableId: Int): Bitmap {
         return try {
-            BitmapFactory.decodeResource(context.resources, drawableId)
+            BitmapFactory.decodeResource(context.resources, drawableId)!!
         } catch (ex: Exception) {
             BitmapFactory.decodeResource(context.resources, R.drawable.bg_theme_pastel_3)
         }

@@ -101,6 +101,17 @@ public class IntersLanguage {
                                         // to this unit.
                                         IntersLanguage.this.interstitialAd = null;
                                         IntersInApp2.getInstance().loadAM(activity);
+                                        try {
+                                            if (mWhiteResumeDialog != null) {
+                                                mWhiteResumeDialog.dismiss();
+                                                mWhiteResumeDialog = null;
+                                            }
+                                        } catch (Exception e) {
+                                            e.printStackTrace();
+                                        }
+                                        // A failed show moves the caller on, as a dismissal does.
+                                        if (mCallBacksInterstitialAds != null)
+                                            mCallBacksInterstitialAds.onChangeScreen();
                                     }
 
                                     @Override
@@ -131,6 +142,9 @@ public class IntersLanguage {
 
                                     @Override
                                     public void onAdShowedFullScreenContent() {
+                                        // An ad shows once, so later show requests fall back to
+                                        // IntersInApp2.
+                                        IntersLanguage.this.interstitialAd = null;
                                         isShowing = true;
                                         if (activity != null && !activity.isFinishing()) {
                                             EventTracking.getInstance(activity).trackingEvent(activity, "inter_language_shown", null);
@@ -160,7 +174,8 @@ public class IntersLanguage {
     }
 
     /**
-     * Every branch either runs the callback now or shows an ad whose dismissal runs it. When
+     * Every branch either runs the callback now or shows an ad whose dismissal or failed show runs
+     * it. When
      * IntersInApp2's ad is used, the callback goes to IntersInApp2 directly.
      */
     public void showIntersAdMob(Activity activity, callback mCallBacks) {

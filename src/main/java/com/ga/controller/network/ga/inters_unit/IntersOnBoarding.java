@@ -91,6 +91,17 @@ public class IntersOnBoarding {
                                         // this unit.
                                         IntersOnBoarding.this.interstitialAd = null;
                                         IntersInApp2.getInstance().loadAM(activity);
+                                        try {
+                                            if (mWhiteResumeDialog != null) {
+                                                mWhiteResumeDialog.dismiss();
+                                                mWhiteResumeDialog = null;
+                                            }
+                                        } catch (Exception e) {
+                                            e.printStackTrace();
+                                        }
+                                        // A failed show moves the caller on, as a dismissal does.
+                                        if (mCallBacksInterstitialAds != null)
+                                            mCallBacksInterstitialAds.onChangeScreen();
                                     }
 
                                     @Override
@@ -117,6 +128,9 @@ public class IntersOnBoarding {
 
                                     @Override
                                     public void onAdShowedFullScreenContent() {
+                                        // An ad shows once, so later show requests fall back to
+                                        // IntersInApp2.
+                                        IntersOnBoarding.this.interstitialAd = null;
                                         isShowing = true;
                                         if (activity != null && !activity.isFinishing()) {
                                             EventTracking.getInstance(activity).trackingEvent(activity, "inter_onboard_shown", null);
@@ -145,8 +159,8 @@ public class IntersOnBoarding {
     }
 
     /**
-     * Every branch ends in the callback, either now or on dismissal. IntersInApp2 receives the
-     * callback itself when its ad is used.
+     * Every branch ends in the callback, either now or on dismissal or a failed show. IntersInApp2
+     * receives the callback itself when its ad is used.
      */
     public void showIntersAdMob(Activity activity, callback mCallBacks) {
         this.mCallBacksInterstitialAds = mCallBacks;

@@ -35,6 +35,7 @@ import com.module.config.views.bases.BaseActivity
 import com.module.config.views.bases.ext.goneView
 import com.module.config.views.bases.ext.invisibleView
 import com.module.config.views.bases.ext.onClick
+import com.module.config.views.bases.ext.showToastByString
 import com.module.config.views.bases.ext.visibleView
 import com.module.config.views.dialogs.EnterNameThemeCustomDialog
 import com.module.config.views.dialogs.LoadingDialog
@@ -539,7 +540,9 @@ class CustomThemeActivity : BaseActivity<ActivityCustomThemeBinding>(), OnCustom
         // unless Save ran.
         SharePreferUtils.putInt("KEY_START_PERMISSION_FROM", 0)
         if (!isApply) {
-            lifecycleScope.launch {
+            // lifecycleScope is already cancelled once the activity is being destroyed, so the
+            // revert runs here directly, before the service restyles.
+            run {
                 val themeCurrent =
                     MMKVUtils.getModelData("KEY_THEME_CURRENTS", ThemeModels())
                 if (themeCurrent != null) {
@@ -791,7 +794,8 @@ class CustomThemeActivity : BaseActivity<ActivityCustomThemeBinding>(), OnCustom
         if (resultCode == RESULT_OK && requestCode == UCrop.REQUEST_CROP) {
             EventBus.getDefault().post(ImageCropUri(UCrop.getOutput(data!!)))
         } else if (resultCode == UCrop.RESULT_ERROR) {
-            UCrop.getError(data!!)
+            data?.let { UCrop.getError(it) }?.printStackTrace()
+            showToastByString(getString(R.string.cannot_read_image))
         }
     }
 }

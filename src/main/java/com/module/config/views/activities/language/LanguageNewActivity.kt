@@ -18,6 +18,7 @@ import com.module.config.views.bases.BaseActivity
 import com.module.config.views.bases.ext.goneView
 import com.module.config.views.bases.ext.onClick
 import com.module.config.views.bases.ext.visibleView
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -32,6 +33,7 @@ class LanguageNewActivity : BaseActivity<ActivityLanguageNewBinding>() {
     private var languageAdapter: LanguageAdapter2? = null
     private var languageModel: LanguageGroup? = null
     private var isOpenFromSetting = false
+    private var doneReveal: Job? = null
 
     override fun getLayoutActivity(): Int = R.layout.activity_language_new
 
@@ -80,6 +82,7 @@ class LanguageNewActivity : BaseActivity<ActivityLanguageNewBinding>() {
                 if (it.positionGroup != -1) {
                     visibleDone()
                 } else {
+                    doneReveal?.cancel()
                     goneView(mBinding.ivDone)
                 }
             } else {
@@ -141,11 +144,12 @@ class LanguageNewActivity : BaseActivity<ActivityLanguageNewBinding>() {
     }
 
     /**
-     * Each selection launches its own delayed reveal, so several may be pending at once. They are
-     * tied to lifecycleScope and are cancelled if the activity is destroyed.
+     * Each selection replaces the pending delayed reveal, and hiding Done cancels it. It is tied
+     * to lifecycleScope and is cancelled if the activity is destroyed.
      */
     private fun visibleDone() {
-        lifecycleScope.launch {
+        doneReveal?.cancel()
+        doneReveal = lifecycleScope.launch {
             delay(1000)
             visibleView(mBinding.ivDone)
         }

@@ -108,8 +108,9 @@ class OnBoardAdapter(val activity : Activity , val onClickCloseNativeFull : () -
                 }
                 // 4
                 if (FirebaseQuery.getEnableNativeFullOnBoard2(activity)){
-                    // Same flow as page 2, for the fifth position with its own flag and timer.
-                    if (layoutPosition == 4 && !isAdsLoaded4) {
+                    // Same flow as page 2, for the page before the last with its own flag and
+                    // timer.
+                    if (layoutPosition == list.size - 2 && !isAdsLoaded4) {
                         countTimer4 = object : CountDownTimer(4000, 1000) {
                             override fun onTick(millisUntilFinished: Long) {
                                 binding.ivClose.goneView()

@@ -73,9 +73,11 @@ class OnBoardingActivity : BaseActivity<ActivityOnBoardingBinding>() {
                 super.onPageSelected(position)
                 // Page indices depend on which ad pages initListTutorial inserted. With both
                 // sub-flags, content sits at 0, 1, 3, 5 and ad pages at 2 and 4. With only the
-                // first, content sits at 0, 1, 3, 4.
+                // first, content sits at 0, 1, 3, 4. With only the second, content sits at 0, 1,
+                // 2, 4 and the ad page at 3.
                 if (FirebaseQuery.getEnableNativeFullOnBoard(this@OnBoardingActivity)) {
-                    if (FirebaseQuery.getEnableNativeFullOnBoard1(this@OnBoardingActivity)) {
+                    if (FirebaseQuery.getEnableNativeFullOnBoard1(this@OnBoardingActivity)
+                        && !FirebaseQuery.getEnableNativeFullOnBoard2(this@OnBoardingActivity)) {
                         when (position) {
                             0 -> {
                                 logEventFirst("onboarding1_view")
@@ -131,10 +133,12 @@ class OnBoardingActivity : BaseActivity<ActivityOnBoardingBinding>() {
 
                         }
                     }
-                    // When both sub-flags are on, this block runs after the one above, so its
-                    // settings win wherever the two overlap, such as position 4.
+                    // This block alone handles the pages when the second sub-flag is on. Its
+                    // positions follow the both-flags layout, so without the first ad page every
+                    // page from index 2 on counts one further.
                     if (FirebaseQuery.getEnableNativeFullOnBoard2(this@OnBoardingActivity)) {
-                        when (position) {
+                        val first = FirebaseQuery.getEnableNativeFullOnBoard1(this@OnBoardingActivity)
+                        when (if (first || position < 2) position else position + 1) {
                             0 -> {
                                 logEventFirst("onboarding1_view")
                                 mBinding.llButton.visibleView()
@@ -280,9 +284,9 @@ class OnBoardingActivity : BaseActivity<ActivityOnBoardingBinding>() {
                 list.add(2, OnBoardingModel())
             }
             if (FirebaseQuery.getEnableNativeFullOnBoard2(this)) {
-                // If the first sub-flag is off, index 4 equals the list size, so the ad page is
-                // appended after the fourth content page.
-                list.add(4, OnBoardingModel())
+                // The second ad page goes before the fourth content page, at 4 after the first ad
+                // page or at 3 without it.
+                list.add(list.size - 1, OnBoardingModel())
             }
         }
 

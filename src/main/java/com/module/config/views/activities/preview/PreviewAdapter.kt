@@ -87,6 +87,8 @@ class PreviewAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 // Binding runs on the main thread, so this Handler posts back to it. The text is
                 // set only once the 2000 ms have passed.
                 Handler().postDelayed({
+                    // A later bind may have given this holder another row meanwhile.
+                    if (adapterPosition != position) return@postDelayed
                     mBinding.txtReceived.visibleView()
                     mBinding.animLoading.goneView()
                     mBinding.txtReceived.text = item.text

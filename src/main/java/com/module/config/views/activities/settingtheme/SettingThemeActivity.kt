@@ -57,9 +57,10 @@ class SettingThemeActivity : BaseActivity<ActivitySettingThemeBinding>(), SoundF
     private lateinit var connectionLiveData: ConnectionLiveData
     private var listSize = ArrayList<Int>()
     private var soundSelected: Int = R.raw.sound_bell
-    private var fontSelected: Int = SharePreferUtils.getInt("KEY_FONT_SAVE", R.font.inter)
+    private var fontSelected: Int = R.font.inter
     private var textSizeDrag: Int = R.dimen.text_size_16dp
     private var sendFrom = ""
+    private var bannerLoaded = false
 
     override fun initViews() {
         super.initViews()
@@ -72,6 +73,7 @@ class SettingThemeActivity : BaseActivity<ActivitySettingThemeBinding>(), SoundF
 
         BannerInApp.getInstance().showBanner(this, mBinding.lnBanner, FirebaseQuery.getIdBannerSettingTheme(this), object : BannerInApp.onResultBanner {
             override fun onLoaded() {
+                bannerLoaded = true
                 mBinding.lnBanner.visibleView()
             }
 
@@ -197,6 +199,11 @@ class SettingThemeActivity : BaseActivity<ActivitySettingThemeBinding>(), SoundF
         // Main.
         lifecycleScope.launch(Dispatchers.IO) {
             itemThemeModels = MMKVUtils.getModelData("KEY_THEME_SENDS", ThemeModels())
+            // The theme keeps its own font and sound until another is picked here.
+            itemThemeModels?.let {
+                fontSelected = it.font
+                soundSelected = it.sound
+            }
 
             listThemeSave = SharePreferUtils.getThemePref("KEY_SAVE_THEME_MY_KEYBOARDS")
             listThemeSave2 = SharePreferUtils.getThemePref("KEY_SAVE_THEME_MY_KEYBOARD_CUSTOMs")
@@ -452,7 +459,8 @@ class SettingThemeActivity : BaseActivity<ActivitySettingThemeBinding>(), SoundF
     }
 
     /**
-     * The banner is hidden while the soft keyboard is requested and shown again in hideKeyboard.
+     * The banner is hidden while the soft keyboard is requested and shown again in hideKeyboard,
+     * if it loaded.
      */
     private fun showKeyboard(view: View) {
         view.requestFocus()
@@ -462,13 +470,14 @@ class SettingThemeActivity : BaseActivity<ActivitySettingThemeBinding>(), SoundF
 
     private fun hideKeyboard(view: View) {
         systemService?.hideSoftInputFromWindow(view.windowToken, 0)
-        mBinding.lnBanner.visibleView()
+        if (bannerLoaded) mBinding.lnBanner.visibleView()
     }
 
     override fun onDestroy() {
-        // Same restore as the back paths. Repeating it is harmless because it copies the same
-        // stored model each time.
-        if (!isApply) {
+        // Same restore as the back paths when the screen is finishing. Repeating it is harmless
+        // because it copies the same stored model each time. A recreation keeps the unapplied
+        // edits for the new instance.
+        if (!isApply && isFinishing) {
             itemThemeCurrent = MMKVUtils.getModelData("KEY_THEME_CURRENTS", ThemeModels())
             itemThemeCurrent?.let { MMKVUtils.putModelData("KEY_THEME_SENDS", it) }
             CustomInputMethodService.inputMethodService?.updateStyles()

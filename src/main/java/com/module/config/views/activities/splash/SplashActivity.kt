@@ -208,10 +208,12 @@ class SplashActivity : AppCompatActivity() {
     }
 
     override fun onDestroy() {
-        // Dismisses the dialog before the window goes away, so it is not leaked.
+        // Dismisses the dialog before the window goes away, so it is not leaked, and releases the
+        // video's player.
         if (noInternetDialog.isShowing) {
             noInternetDialog.dismiss()
         }
+        player?.release()
         super.onDestroy()
     }
 

@@ -119,9 +119,8 @@ class FontAdapter(
                     if (item.isUnlock) goneView() else visibleView()
                 }
                 txtNameFont.text = item.nameFont
-                // Resources.getFont needs API 26. Older devices resolve the font from a list
-                // rebuilt out of array_font by layoutPosition, falling back to inter if the id is
-                // not found.
+                // Resources.getFont needs API 26. Older devices resolve the item's font through
+                // ResourcesCompat, falling back to inter if the id is not found.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     txtDemoFont.typeface = context.resources.getFont(item.nameTypeface)
                 } else {
@@ -129,7 +128,7 @@ class FontAdapter(
                         txtDemoFont.typeface =
                             ResourcesCompat.getFont(
                                 context,
-                                getFontListFromResources(context)[layoutPosition].nameTypeface
+                                item.nameTypeface
                             )
                     } catch (e: Resources.NotFoundException) {
                         txtDemoFont.setTypeface(ResourcesCompat.getFont(context, R.font.inter))

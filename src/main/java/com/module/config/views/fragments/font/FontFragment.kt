@@ -65,9 +65,9 @@ class FontFragment : BaseFragment<FragmentFontBinding>() {
             listFont.clear()
             listFont.addAll(listFonts)
             // insert an empty item at position 1
-            if (listFont != null && listFont.size > 2) {
-                // Only lists with three or more fonts get the extra item. Shorter lists are shown
-                // as loaded.
+            if (listFont != null && listFont.size > 1) {
+                // Only lists with two or more fonts get the extra item, as the adapter shows its ad
+                // at position 1. A single font is shown as loaded.
                 listFont.add(1, adSlot)
             }
 
@@ -116,14 +116,17 @@ class FontFragment : BaseFragment<FragmentFontBinding>() {
                     // completion callback. Otherwise it happens at once.
                     if(FirebaseQuery.getShowInterClickPreviewFont(act)){
                         IntersInApp.getInstance().showIntersInScreen(act){
+                            // As with the reward below, navigation is skipped once the fragment
+                            // is detached, where startActivity would throw.
+                            if (!isAdded) return@showIntersInScreen
                             val intent = Intent(act, SettingThemeActivity::class.java)
                             if(modelData!=null){
-                                // The current theme is copied to KEY_THEME_SENDS before
-                                // startActivity, so the value is stored before
-                                // SettingThemeActivity is created.
+                                // The current theme, in the picked font, is copied to
+                                // KEY_THEME_SENDS before startActivity, so the value is stored
+                                // before SettingThemeActivity is created.
                                 MMKVUtils.putModelData(
                                     "KEY_THEME_SENDS",
-                                    modelData
+                                    modelData.copy(font = it.nameTypeface)
                                 )
                             }
                             startActivity(intent)
@@ -135,7 +138,7 @@ class FontFragment : BaseFragment<FragmentFontBinding>() {
                         if(modelData!=null){
                             MMKVUtils.putModelData(
                                 "KEY_THEME_SENDS",
-                                modelData
+                                modelData.copy(font = it.nameTypeface)
                             )
                         }
                         startActivity(intent)
@@ -195,7 +198,7 @@ class FontFragment : BaseFragment<FragmentFontBinding>() {
                             if(modelData!=null){
                                 MMKVUtils.putModelData(
                                     "KEY_THEME_SENDS",
-                                    modelData
+                                    modelData.copy(font = it.nameTypeface)
                                 )
                             }
                             startActivity(intent)

@@ -5,14 +5,16 @@ import androidx.databinding.ViewDataBinding
 import com.module.config.R
 import com.module.config.databinding.ItemSoundBinding
 import com.module.config.models.SoundEffectModel
+import com.module.config.models.ThemeModels
+import com.module.config.utils.MMKVUtils
 import com.module.config.views.bases.BaseRecyclerView
 
 class SoundAdapter(val onClickApply: (SoundEffectModel) -> Unit) : BaseRecyclerView<SoundEffectModel>() {
     /**
-     * Starts at 0 and is not read from the saved choice. The item whose sound is 0 shows ticked
-     * until a row is tapped.
+     * Starts at the sound of the theme being edited, so the saved choice shows ticked until a row
+     * is tapped.
      */
-    private var soundCurrent: Int = 0
+    private var soundCurrent: Int = MMKVUtils.getModelData("KEY_THEME_SENDS", ThemeModels())?.sound ?: 0
     override fun getItemLayout(): Int {
         return R.layout.item_sound
     }

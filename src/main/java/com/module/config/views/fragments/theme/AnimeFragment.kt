@@ -76,13 +76,8 @@ class AnimeFragment : BaseFragment<FragmentThemeBinding>() {
                     "event_screen_main",
                     "CLICK_THEME_MAIN" + "_anime" + ": " + it.name
                 )
-                if (FirebaseQuery.getShowInterClickTheme(act)) {
-                    IntersInApp.getInstance().showIntersInScreen(act) {
-                        startSetting(act, pos)
-                    }
-                } else {
-                    startSetting(act, pos)
-                }
+                // startSetting shows the interstitial itself when the flag is on.
+                startSetting(act, pos)
         }
         mBinding.rcvTheme.run {
             setHasFixedSize(true)

@@ -79,6 +79,7 @@ class LanguageAdapter2(val onClickItem: (LanguageGroup) -> Unit) : BaseRecyclerV
                         binding.ivLanguage3Top.goneView()
                     } else {
                         binding.clLanguage3.visibleView()
+                        binding.ivLanguage3Top.visibleView()
                         Glide.with(it).load(item.languages[2].image)
                             .into(binding.ivLanguage3)
                         Glide.with(it).load(item.languages[2].image)

@@ -381,14 +381,14 @@ class BackgroundFragment : BaseFragment<FragmentBackgroundBinding>(), EasyPermis
                         // Duplicates are found by exact Base64 equality, so the same picture
                         // encoded to a different string is added again.
                         if (!listHistory.contains(backgroundGradient)) {
-                            // The new image goes to index 0 so the adapter shows it first, then
-                            // the whole list is reversed so it is saved oldest-first, the order
-                            // initData expects before reversing it again.
+                            // The new image goes to index 0 so the adapter shows it first, and a
+                            // reversed copy is saved oldest-first, the order initData expects
+                            // before reversing it again. The list itself stays newest-first for
+                            // the next import.
                             listHistory.add(0, backgroundGradient)
                             mBackgroundSmallHistoryAdapter?.submitData(listHistory)
-                            listHistory.reverse()
                             SharePreferUtils.setBackgroundCustomPref(
-                                "KEY_BACKGROUND_CUSTOM_SAVE", listHistory
+                                "KEY_BACKGROUND_CUSTOM_SAVE", ArrayList(listHistory.reversed())
                             )
                             backgroundBm = backgroundGradient
                             mOnCustomThemeListener?.setOnChangeThemeListener(

@@ -133,9 +133,7 @@ class FontCustomAdapter(
                 }
                 else {
                     try {
-                        // This rebuilds the resource list and indexes it by layoutPosition, so it
-                        // assumes that list is in the adapter's order.
-                        txtDemoFont.typeface = ResourcesCompat.getFont(context, getFontListFromResources(context)[layoutPosition].nameTypeface)
+                        txtDemoFont.typeface = ResourcesCompat.getFont(context, item.nameTypeface)
                     }
                     catch (e: Resources.NotFoundException) {
                         txtDemoFont.typeface = ResourcesCompat.getFont(context, R.font.inter)
@@ -143,10 +141,11 @@ class FontCustomAdapter(
                     }
                 }
                 // The callback runs before fontCurrent changes, and nothing is refreshed here, so
-                // the "used" button moves only on the next bind.
+                // the "used" button moves only on the next bind. A locked font becomes current
+                // only when its reward is earned.
                 btnApply.onClick {
                     onClickApply.invoke(item)
-                    fontCurrent = item.nameTypeface
+                    if (item.isUnlock) fontCurrent = item.nameTypeface
                 }
             }
         }

@@ -48,7 +48,7 @@ class FontCustomFragment : BaseFragment<FragmentFontCustomBinding>() {
                 clear()
                 addAll(listFontValue)
                 // The adapter shows its ad cell at position 1, so a placeholder goes there.
-                if (size > 2) add(1, adSlot)
+                if (size > 1) add(1, adSlot)
             }
             withContext(Dispatchers.Main) {
                 initAdapter(act)
@@ -101,6 +101,7 @@ class FontCustomFragment : BaseFragment<FragmentFontCustomBinding>() {
                         }
                     }
                     SharePreferUtils.setFontPref("KEY_LIST_FONT", ArrayList(listFont.filter { f -> f !== adSlot }))
+                    mFontAdapter?.fontCurrent = it.nameTypeface
                     mFontAdapter?.submitData(listFont)
                     // The reward callback can arrive after the fragment has left its activity, so
                     // the theme listener and the binding are only touched while it is still added.
