@@ -351,7 +351,8 @@ class ThemesTest {
             assertEquals(View.VISIBLE, custom.mBinding.txtNoMyKeyboard.visibility)
         }
         // Two custom themes as the custom builder saves them.
-        SharePreferUtils.setThemePref("KEY_SAVE_THEME_MY_KEYBOARD_CUSTOMs", arrayListOf(ThemeModels(nameTheme = "Sky"), ThemeModels(nameTheme = "Sea")))
+        val sky = ThemeModels(nameTheme = "Sky", isThemeBitmap = true, isBackBitmap = true, isKeyBitmap = true)
+        SharePreferUtils.setThemePref("KEY_SAVE_THEME_MY_KEYBOARD_CUSTOMs", arrayListOf(sky, ThemeModels(nameTheme = "Sea")))
         main = apply(main, 0, 0)
         main = apply(main, 4, 1)
         val (download, custom) = lists(main)
@@ -382,6 +383,22 @@ class ThemesTest {
         confirm.mBinding.btnDelete.performClick()
         assertEquals(listOf(names[0]), saved().map { it.nameTheme })
         assertEquals(listOf(names[0]), titles(download.mBinding.rcvTheme))
+
+        // A custom theme keeps its own images when a sound and a font are picked for it.
+        custom.mBinding.rcvTheme.row(1).performClick()
+        settle()
+        val screen = start<SettingThemeActivity>(next())
+        screen.mBinding.btnSound.performClick()
+        settle()
+        screen.supportFragmentManager.fragments.filterIsInstance<SoundFragment>().single().mBinding.rcvSound.row(1).performClick()
+        settle()
+        screen.mBinding.btnFont.performClick()
+        settle()
+        screen.supportFragmentManager.fragments.filterIsInstance<FontFragment>().single().mBinding.rcvFont.row(2).findViewById<View>(R.id.btnApply).performClick()
+        settle()
+        val edited = sends()!!
+        assertEquals(listOf(R.raw.sound_typing, R.font.island_moment), listOf(edited.sound, edited.font))
+        assertEquals(sky.copy(sound = edited.sound, font = edited.font, textSize = edited.textSize), edited)
     }
 }
 
