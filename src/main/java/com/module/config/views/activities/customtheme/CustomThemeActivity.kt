@@ -542,12 +542,10 @@ class CustomThemeActivity : BaseActivity<ActivityCustomThemeBinding>(), OnCustom
         if (!isApply) {
             // lifecycleScope is already cancelled once the activity is being destroyed, so the
             // revert runs here directly, before the service restyles.
-            run {
-                val themeCurrent =
-                    MMKVUtils.getModelData("KEY_THEME_CURRENTS", ThemeModels())
-                if (themeCurrent != null) {
-                    MMKVUtils.putModelData("KEY_THEME_SENDS", themeCurrent)
-                }
+            val themeCurrent =
+                MMKVUtils.getModelData("KEY_THEME_CURRENTS", ThemeModels())
+            if (themeCurrent != null) {
+                MMKVUtils.putModelData("KEY_THEME_SENDS", themeCurrent)
             }
             CustomInputMethodService.inputMethodService?.updateStyles()
         } else {
