@@ -32,7 +32,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
  * ready.
  */
 public class IntersLanguage {
-    private static IntersLanguage intersOnBoarding;
+    private static IntersLanguage intersLanguage;
     private InterstitialAd interstitialAd;
     /**
      * Time of the last dismissal in epoch milliseconds. Because it starts at 0, the first show
@@ -55,10 +55,10 @@ public class IntersLanguage {
      * Created lazily without synchronization, so callers should stay on one thread.
      */
     public static IntersLanguage getInstance() {
-        if (intersOnBoarding == null) {
-            intersOnBoarding = new IntersLanguage();
+        if (intersLanguage == null) {
+            intersLanguage = new IntersLanguage();
         }
-        return intersOnBoarding;
+        return intersLanguage;
     }
 
     private void loadAM(Activity activity) {
