@@ -89,7 +89,7 @@ public class IntersLanguage {
                                         AppFlyerAnalytics.afRevenue(String.valueOf(valueMicros), "Interstitial", valueMicros);
                                         ResponseInfo responseInfo = interstitialAd.getResponseInfo();
                                         AdapterResponseInfo loadedAdapter = responseInfo.getLoadedAdapterResponseInfo();
-                                        AdjustTracking.adjustTrackingRev((double) adValue.getValueMicros() / 1000000.0, adValue.getCurrencyCode(), loadedAdapter.getAdSourceName());
+                                        AdjustTracking.adjustTrackingRev(adValue.getValueMicros() / 1000000.0, adValue.getCurrencyCode(), loadedAdapter.getAdSourceName());
                                         FBTracking.funcTrackingIAA(activity, "ad_impression_rocket", String.valueOf(valueMicros), activity.getClass(), "Interstitial");
                                     }
                                 });

@@ -79,7 +79,7 @@ public class IntersOnBoarding {
                                         AppFlyerAnalytics.afRevenue(String.valueOf(valueMicros), "Interstitial", valueMicros);
                                         ResponseInfo responseInfo = interstitialAd.getResponseInfo();
                                         AdapterResponseInfo loadedAdapterResponseInfo = responseInfo.getLoadedAdapterResponseInfo();
-                                        AdjustTracking.adjustTrackingRev((double) adValue.getValueMicros() / 1000000.0, adValue.getCurrencyCode(), loadedAdapterResponseInfo.getAdSourceName());
+                                        AdjustTracking.adjustTrackingRev(adValue.getValueMicros() / 1000000.0, adValue.getCurrencyCode(), loadedAdapterResponseInfo.getAdSourceName());
                                         FBTracking.funcTrackingIAA(activity, "ad_impression_rocket", String.valueOf(valueMicros), activity.getClass(), "Interstitial");
                                     }
                                 });
