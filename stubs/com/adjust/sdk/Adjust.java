@@ -4,7 +4,7 @@ package com.adjust.sdk;
 import android.util.Log;
 
 public class Adjust {
-    public static void trackAdRevenue(AdjustAdRevenue r) {
-        Log.d("Adjust", "ad revenue " + r.source + " " + r.revenue + " " + r.currency + " " + r.adRevenueNetwork);
+    public static void trackAdRevenue(AdjustAdRevenue adRevenue) {
+        Log.d("Adjust", "ad revenue " + adRevenue.source + " " + adRevenue.revenue + " " + adRevenue.currency + " " + adRevenue.adRevenueNetwork);
     }
 }
