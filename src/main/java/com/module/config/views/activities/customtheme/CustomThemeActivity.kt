@@ -130,15 +130,15 @@ class CustomThemeActivity : BaseActivity<ActivityCustomThemeBinding>(), OnCustom
         // The banner container is shown only after a load succeeds and is removed from layout on
         // failure.
         BannerInApp.getInstance().showBanner(this@CustomThemeActivity,
-            getMBinding().lnBanner,
+            mBinding.lnBanner,
             FirebaseQuery.getIdBannerCustomTheme(this@CustomThemeActivity),
             object : BannerInApp.onResultBanner {
                 override fun onLoaded() {
-                    getMBinding().lnBanner.visibleView()
+                    mBinding.lnBanner.visibleView()
                 }
 
                 override fun onFailed() {
-                    getMBinding().lnBanner.goneView()
+                    mBinding.lnBanner.goneView()
                 }
             })
     }
@@ -200,7 +200,7 @@ class CustomThemeActivity : BaseActivity<ActivityCustomThemeBinding>(), OnCustom
                 } else {
                     // Brings up the soft keyboard, which updateThemeCustom restyles, so the live
                     // result is visible.
-                    showKeyboard(getMBinding().layoutTabLayout)
+                    showKeyboard(mBinding.layoutTabLayout)
                 }
             }
         }
@@ -220,7 +220,7 @@ class CustomThemeActivity : BaseActivity<ActivityCustomThemeBinding>(), OnCustom
 
     override fun onClickViews() {
         super.onClickViews()
-        getMBinding().btnBack.onClick {
+        mBinding.btnBack.onClick {
             logEvents("CLICK_BACK_CUSTOM")
             logEventsScreen("event_screen_custom_theme", "CLICK_BACK_CUSTOM")
             if (FirebaseQuery.getShowInterClickBack(this))
@@ -232,7 +232,7 @@ class CustomThemeActivity : BaseActivity<ActivityCustomThemeBinding>(), OnCustom
             }
         }
 
-        getMBinding().btnPreview.onClick {
+        mBinding.btnPreview.onClick {
             logEvents("CLICK_PREVIEW_CUSTOM")
             logEventsScreen("event_screen_custom_theme", "CLICK_PREVIEW_CUSTOM")
             if (FirebaseQuery.getShowInterClickPreview(this))
@@ -245,13 +245,13 @@ class CustomThemeActivity : BaseActivity<ActivityCustomThemeBinding>(), OnCustom
             }
         }
 
-        getMBinding().btnSave.onClick {
+        mBinding.btnSave.onClick {
             // The snapshot is taken before the name dialog opens, so the saved image matches the
             // preview at the moment of the click.
-            showKeyboard(getMBinding().layoutTabLayout)
+            showKeyboard(mBinding.layoutTabLayout)
             imgThemeBm = EditUtils.encodeToBase64(
                 EditUtils.getBitmapFromView(
-                    getMBinding().keyboardPreview.KeyboardFinal
+                    mBinding.keyboardPreview.KeyboardFinal
                 )
             ).toString()
             // Marks the theme as bitmap based so the model built in updateThemeCustom uses the
@@ -280,61 +280,61 @@ class CustomThemeActivity : BaseActivity<ActivityCustomThemeBinding>(), OnCustom
             }.show()
         }
 
-        getMBinding().btnBackground.setOnClickListener {
+        mBinding.btnBackground.setOnClickListener {
             logEvents("CLICK_TAB_BACKGROUND_CUSTOM")
             logEventsScreen("event_screen_custom_theme", "CLICK_TAB_BACKGROUND_CUSTOM")
             // Every tab button greys all five tabs first, then highlights its own and switches the
             // page.
             setOffStyle()
             val tintColor = resources.getColor(R.color.color_6EBAFF)
-            getMBinding().txtBackground.setTextColor(tintColor)
-            getMBinding().viewLine1.visibleView()
-            getMBinding().icBackground.setColorFilter(tintColor, PorterDuff.Mode.SRC_IN)
-            getMBinding().vpCustom.currentItem = 0
+            mBinding.txtBackground.setTextColor(tintColor)
+            mBinding.viewLine1.visibleView()
+            mBinding.icBackground.setColorFilter(tintColor, PorterDuff.Mode.SRC_IN)
+            mBinding.vpCustom.currentItem = 0
         }
 
-        getMBinding().btnKey.setOnClickListener {
+        mBinding.btnKey.setOnClickListener {
             logEvents("CLICK_TAB_KEY_CUSTOM")
             logEventsScreen("event_screen_custom_theme", "CLICK_TAB_KEY_CUSTOM")
             setOffStyle()
             val tintColor = resources.getColor(R.color.color_6EBAFF)
-            getMBinding().txtKey.setTextColor(tintColor)
-            getMBinding().viewLine2.visibleView()
-            getMBinding().icKey.setColorFilter(tintColor, PorterDuff.Mode.SRC_IN)
-            getMBinding().vpCustom.currentItem = 1
+            mBinding.txtKey.setTextColor(tintColor)
+            mBinding.viewLine2.visibleView()
+            mBinding.icKey.setColorFilter(tintColor, PorterDuff.Mode.SRC_IN)
+            mBinding.vpCustom.currentItem = 1
         }
 
-        getMBinding().btnFont.setOnClickListener {
+        mBinding.btnFont.setOnClickListener {
             logEvents("CLICK_TAB_FONT_CUSTOM")
             logEventsScreen("event_screen_custom_theme", "CLICK_TAB_FONT_CUSTOM")
             setOffStyle()
             val tintColor = resources.getColor(R.color.color_6EBAFF)
-            getMBinding().txtFont.setTextColor(tintColor)
-            getMBinding().viewLine3.visibleView()
-            getMBinding().icFont.setColorFilter(tintColor, PorterDuff.Mode.SRC_IN)
-            getMBinding().vpCustom.currentItem = 2
+            mBinding.txtFont.setTextColor(tintColor)
+            mBinding.viewLine3.visibleView()
+            mBinding.icFont.setColorFilter(tintColor, PorterDuff.Mode.SRC_IN)
+            mBinding.vpCustom.currentItem = 2
         }
 
-        getMBinding().btnGif.setOnClickListener {
+        mBinding.btnGif.setOnClickListener {
             logEvents("CLICK_TAB_GIF_CUSTOM")
             logEventsScreen("event_screen_custom_theme", "CLICK_TAB_GIF_CUSTOM")
             setOffStyle()
             val tintColor = resources.getColor(R.color.color_6EBAFF)
-            getMBinding().txtGif.setTextColor(tintColor)
-            getMBinding().viewLine4.visibleView()
-            getMBinding().icGif.setColorFilter(tintColor, PorterDuff.Mode.SRC_IN)
-            getMBinding().vpCustom.currentItem = 3
+            mBinding.txtGif.setTextColor(tintColor)
+            mBinding.viewLine4.visibleView()
+            mBinding.icGif.setColorFilter(tintColor, PorterDuff.Mode.SRC_IN)
+            mBinding.vpCustom.currentItem = 3
         }
 
-        getMBinding().btnSounds.setOnClickListener {
+        mBinding.btnSounds.setOnClickListener {
             logEvents("CLICK_TAB_SOUND_CUSTOM")
             logEventsScreen("event_screen_custom_theme", "CLICK_TAB_SOUND_CUSTOM")
             setOffStyle()
             val tintColor = resources.getColor(R.color.color_6EBAFF)
-            getMBinding().txtSounds.setTextColor(tintColor)
-            getMBinding().viewLine5.visibleView()
-            getMBinding().icSounds.setColorFilter(tintColor, PorterDuff.Mode.SRC_IN)
-            getMBinding().vpCustom.currentItem = 4
+            mBinding.txtSounds.setTextColor(tintColor)
+            mBinding.viewLine5.visibleView()
+            mBinding.icSounds.setColorFilter(tintColor, PorterDuff.Mode.SRC_IN)
+            mBinding.vpCustom.currentItem = 4
         }
     }
 
@@ -359,7 +359,7 @@ class CustomThemeActivity : BaseActivity<ActivityCustomThemeBinding>(), OnCustom
         }
         // The stored font is reset to the default on every exit.
         SharePreferUtils.putInt("KEY_FONT_SAVE", R.font.inter)
-        hideKeyboard(getMBinding().layoutTabLayout)
+        hideKeyboard(mBinding.layoutTabLayout)
         finish()
         overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right)
     }
@@ -399,21 +399,21 @@ class CustomThemeActivity : BaseActivity<ActivityCustomThemeBinding>(), OnCustom
 
     private fun setOffStyle() {
         val tintColor = resources.getColor(R.color.color_CCCCCC)
-        getMBinding().txtBackground.setTextColor(tintColor)
-        getMBinding().txtKey.setTextColor(tintColor)
-        getMBinding().txtFont.setTextColor(tintColor)
-        getMBinding().txtGif.setTextColor(tintColor)
-        getMBinding().txtSounds.setTextColor(tintColor)
-        getMBinding().viewLine1.invisibleView()
-        getMBinding().viewLine2.invisibleView()
-        getMBinding().viewLine3.invisibleView()
-        getMBinding().viewLine4.invisibleView()
-        getMBinding().viewLine5.invisibleView()
-        getMBinding().icBackground.setColorFilter(tintColor, PorterDuff.Mode.SRC_IN)
-        getMBinding().icKey.setColorFilter(tintColor, PorterDuff.Mode.SRC_IN)
-        getMBinding().icFont.setColorFilter(tintColor, PorterDuff.Mode.SRC_IN)
-        getMBinding().icGif.setColorFilter(tintColor, PorterDuff.Mode.SRC_IN)
-        getMBinding().icSounds.setColorFilter(tintColor, PorterDuff.Mode.SRC_IN)
+        mBinding.txtBackground.setTextColor(tintColor)
+        mBinding.txtKey.setTextColor(tintColor)
+        mBinding.txtFont.setTextColor(tintColor)
+        mBinding.txtGif.setTextColor(tintColor)
+        mBinding.txtSounds.setTextColor(tintColor)
+        mBinding.viewLine1.invisibleView()
+        mBinding.viewLine2.invisibleView()
+        mBinding.viewLine3.invisibleView()
+        mBinding.viewLine4.invisibleView()
+        mBinding.viewLine5.invisibleView()
+        mBinding.icBackground.setColorFilter(tintColor, PorterDuff.Mode.SRC_IN)
+        mBinding.icKey.setColorFilter(tintColor, PorterDuff.Mode.SRC_IN)
+        mBinding.icFont.setColorFilter(tintColor, PorterDuff.Mode.SRC_IN)
+        mBinding.icGif.setColorFilter(tintColor, PorterDuff.Mode.SRC_IN)
+        mBinding.icSounds.setColorFilter(tintColor, PorterDuff.Mode.SRC_IN)
     }
 
     private fun initViewPager() {
@@ -426,10 +426,10 @@ class CustomThemeActivity : BaseActivity<ActivityCustomThemeBinding>(), OnCustom
         )
         mainViewPagerAdapter = MainViewPagerAdapter(supportFragmentManager, lifecycle)
         mainViewPagerAdapter?.submitData(tabArr)
-        getMBinding().vpCustom.adapter = mainViewPagerAdapter
+        mBinding.vpCustom.adapter = mainViewPagerAdapter
         // Swiping is turned off, so pages change only through the tab buttons.
-        getMBinding().vpCustom.offscreenPageLimit = 2
-        getMBinding().vpCustom.isUserInputEnabled = false
+        mBinding.vpCustom.offscreenPageLimit = 2
+        mBinding.vpCustom.isUserInputEnabled = false
 
     }
 
@@ -437,15 +437,15 @@ class CustomThemeActivity : BaseActivity<ActivityCustomThemeBinding>(), OnCustom
         val tintColor = resources.getColor(R.color.color_6EBAFF)
 
         // Keeps the tab highlight in step with the page whenever it changes.
-        getMBinding().vpCustom.registerOnPageChangeCallback(object :
+        mBinding.vpCustom.registerOnPageChangeCallback(object :
             ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 when (position) {
                     0 -> {
                         setOffStyle()
-                        getMBinding().txtBackground.setTextColor(tintColor)
-                        getMBinding().viewLine1.visibleView()
-                        getMBinding().icBackground.setColorFilter(
+                        mBinding.txtBackground.setTextColor(tintColor)
+                        mBinding.viewLine1.visibleView()
+                        mBinding.icBackground.setColorFilter(
                             tintColor,
                             PorterDuff.Mode.SRC_IN
                         )
@@ -453,9 +453,9 @@ class CustomThemeActivity : BaseActivity<ActivityCustomThemeBinding>(), OnCustom
 
                     1 -> {
                         setOffStyle()
-                        getMBinding().txtKey.setTextColor(tintColor)
-                        getMBinding().viewLine2.visibleView()
-                        getMBinding().icKey.setColorFilter(
+                        mBinding.txtKey.setTextColor(tintColor)
+                        mBinding.viewLine2.visibleView()
+                        mBinding.icKey.setColorFilter(
                             tintColor,
                             PorterDuff.Mode.SRC_IN
                         )
@@ -463,9 +463,9 @@ class CustomThemeActivity : BaseActivity<ActivityCustomThemeBinding>(), OnCustom
 
                     2 -> {
                         setOffStyle()
-                        getMBinding().txtFont.setTextColor(tintColor)
-                        getMBinding().viewLine3.visibleView()
-                        getMBinding().icFont.setColorFilter(
+                        mBinding.txtFont.setTextColor(tintColor)
+                        mBinding.viewLine3.visibleView()
+                        mBinding.icFont.setColorFilter(
                             tintColor,
                             PorterDuff.Mode.SRC_IN
                         )
@@ -473,9 +473,9 @@ class CustomThemeActivity : BaseActivity<ActivityCustomThemeBinding>(), OnCustom
 
                     3 -> {
                         setOffStyle()
-                        getMBinding().txtGif.setTextColor(tintColor)
-                        getMBinding().viewLine4.visibleView()
-                        getMBinding().icGif.setColorFilter(
+                        mBinding.txtGif.setTextColor(tintColor)
+                        mBinding.viewLine4.visibleView()
+                        mBinding.icGif.setColorFilter(
                             tintColor,
                             PorterDuff.Mode.SRC_IN
                         )
@@ -483,9 +483,9 @@ class CustomThemeActivity : BaseActivity<ActivityCustomThemeBinding>(), OnCustom
 
                     else -> {
                         setOffStyle()
-                        getMBinding().txtSounds.setTextColor(tintColor)
-                        getMBinding().viewLine5.visibleView()
-                        getMBinding().icSounds.setColorFilter(
+                        mBinding.txtSounds.setTextColor(tintColor)
+                        mBinding.viewLine5.visibleView()
+                        mBinding.icSounds.setColorFilter(
                             tintColor,
                             PorterDuff.Mode.SRC_IN
                         )
@@ -525,7 +525,7 @@ class CustomThemeActivity : BaseActivity<ActivityCustomThemeBinding>(), OnCustom
             isApply = false
         }
         SharePreferUtils.putInt("KEY_FONT_SAVE", R.font.inter)
-        hideKeyboard(getMBinding().layoutTabLayout)
+        hideKeyboard(mBinding.layoutTabLayout)
         finish()
         overridePendingTransition(
             R.anim.slide_in_left, R.anim.slide_out_right
@@ -552,7 +552,7 @@ class CustomThemeActivity : BaseActivity<ActivityCustomThemeBinding>(), OnCustom
             isApply = false
         }
         SharePreferUtils.putInt("KEY_FONT_SAVE", R.font.inter)
-        hideKeyboard(getMBinding().layoutTabLayout)
+        hideKeyboard(mBinding.layoutTabLayout)
         finish()
         overridePendingTransition(
             R.anim.slide_in_left, R.anim.slide_out_right
@@ -608,42 +608,42 @@ class CustomThemeActivity : BaseActivity<ActivityCustomThemeBinding>(), OnCustom
      */
     fun listKey(): ArrayList<TextView> {
         val listKey = arrayListOf<TextView>()
-        listKey.add(getMBinding().keyboardPreview.t1)
-        listKey.add(getMBinding().keyboardPreview.t2)
-        listKey.add(getMBinding().keyboardPreview.t3)
-        listKey.add(getMBinding().keyboardPreview.t4)
-        listKey.add(getMBinding().keyboardPreview.t5)
-        listKey.add(getMBinding().keyboardPreview.t6)
-        listKey.add(getMBinding().keyboardPreview.t7)
-        listKey.add(getMBinding().keyboardPreview.t8)
-        listKey.add(getMBinding().keyboardPreview.t9)
-        listKey.add(getMBinding().keyboardPreview.t0)
-        listKey.add(getMBinding().keyboardPreview.tq)
-        listKey.add(getMBinding().keyboardPreview.tw)
-        listKey.add(getMBinding().keyboardPreview.te)
-        listKey.add(getMBinding().keyboardPreview.tr)
-        listKey.add(getMBinding().keyboardPreview.tt)
-        listKey.add(getMBinding().keyboardPreview.ty)
-        listKey.add(getMBinding().keyboardPreview.tu)
-        listKey.add(getMBinding().keyboardPreview.ti)
-        listKey.add(getMBinding().keyboardPreview.to)
-        listKey.add(getMBinding().keyboardPreview.tp)
-        listKey.add(getMBinding().keyboardPreview.ta)
-        listKey.add(getMBinding().keyboardPreview.ts)
-        listKey.add(getMBinding().keyboardPreview.td)
-        listKey.add(getMBinding().keyboardPreview.tf)
-        listKey.add(getMBinding().keyboardPreview.tg)
-        listKey.add(getMBinding().keyboardPreview.th)
-        listKey.add(getMBinding().keyboardPreview.tj)
-        listKey.add(getMBinding().keyboardPreview.tk)
-        listKey.add(getMBinding().keyboardPreview.tl)
-        listKey.add(getMBinding().keyboardPreview.tz)
-        listKey.add(getMBinding().keyboardPreview.tx)
-        listKey.add(getMBinding().keyboardPreview.tc)
-        listKey.add(getMBinding().keyboardPreview.tv)
-        listKey.add(getMBinding().keyboardPreview.tb)
-        listKey.add(getMBinding().keyboardPreview.tn)
-        listKey.add(getMBinding().keyboardPreview.tm)
+        listKey.add(mBinding.keyboardPreview.t1)
+        listKey.add(mBinding.keyboardPreview.t2)
+        listKey.add(mBinding.keyboardPreview.t3)
+        listKey.add(mBinding.keyboardPreview.t4)
+        listKey.add(mBinding.keyboardPreview.t5)
+        listKey.add(mBinding.keyboardPreview.t6)
+        listKey.add(mBinding.keyboardPreview.t7)
+        listKey.add(mBinding.keyboardPreview.t8)
+        listKey.add(mBinding.keyboardPreview.t9)
+        listKey.add(mBinding.keyboardPreview.t0)
+        listKey.add(mBinding.keyboardPreview.tq)
+        listKey.add(mBinding.keyboardPreview.tw)
+        listKey.add(mBinding.keyboardPreview.te)
+        listKey.add(mBinding.keyboardPreview.tr)
+        listKey.add(mBinding.keyboardPreview.tt)
+        listKey.add(mBinding.keyboardPreview.ty)
+        listKey.add(mBinding.keyboardPreview.tu)
+        listKey.add(mBinding.keyboardPreview.ti)
+        listKey.add(mBinding.keyboardPreview.to)
+        listKey.add(mBinding.keyboardPreview.tp)
+        listKey.add(mBinding.keyboardPreview.ta)
+        listKey.add(mBinding.keyboardPreview.ts)
+        listKey.add(mBinding.keyboardPreview.td)
+        listKey.add(mBinding.keyboardPreview.tf)
+        listKey.add(mBinding.keyboardPreview.tg)
+        listKey.add(mBinding.keyboardPreview.th)
+        listKey.add(mBinding.keyboardPreview.tj)
+        listKey.add(mBinding.keyboardPreview.tk)
+        listKey.add(mBinding.keyboardPreview.tl)
+        listKey.add(mBinding.keyboardPreview.tz)
+        listKey.add(mBinding.keyboardPreview.tx)
+        listKey.add(mBinding.keyboardPreview.tc)
+        listKey.add(mBinding.keyboardPreview.tv)
+        listKey.add(mBinding.keyboardPreview.tb)
+        listKey.add(mBinding.keyboardPreview.tn)
+        listKey.add(mBinding.keyboardPreview.tm)
         return listKey
     }
 
@@ -653,12 +653,12 @@ class CustomThemeActivity : BaseActivity<ActivityCustomThemeBinding>(), OnCustom
      */
     fun listIcon(): ArrayList<View> {
         val listIcon = arrayListOf<View>()
-        listIcon.add(getMBinding().keyboardPreview.i1)
-        listIcon.add(getMBinding().keyboardPreview.i2)
-        listIcon.add(getMBinding().keyboardPreview.i3)
-        listIcon.add(getMBinding().keyboardPreview.i4)
-        listIcon.add(getMBinding().keyboardPreview.i5)
-        listIcon.add(getMBinding().keyboardPreview.i6)
+        listIcon.add(mBinding.keyboardPreview.i1)
+        listIcon.add(mBinding.keyboardPreview.i2)
+        listIcon.add(mBinding.keyboardPreview.i3)
+        listIcon.add(mBinding.keyboardPreview.i4)
+        listIcon.add(mBinding.keyboardPreview.i5)
+        listIcon.add(mBinding.keyboardPreview.i6)
         return listIcon
     }
 
@@ -671,22 +671,22 @@ class CustomThemeActivity : BaseActivity<ActivityCustomThemeBinding>(), OnCustom
         listKey().forEach {
             it.setTextColor(resources.getColor(textColors))
         }
-        getMBinding().keyboardPreview.i3.setTextColor(resources.getColor(textColors))
-        getMBinding().keyboardPreview.i5.setTextColor(resources.getColor(textColors))
-        getMBinding().keyboardPreview.sp.setTextColor(resources.getColor(textColors))
-        getMBinding().keyboardPreview.i1.setColorFilter(
+        mBinding.keyboardPreview.i3.setTextColor(resources.getColor(textColors))
+        mBinding.keyboardPreview.i5.setTextColor(resources.getColor(textColors))
+        mBinding.keyboardPreview.sp.setTextColor(resources.getColor(textColors))
+        mBinding.keyboardPreview.i1.setColorFilter(
             resources.getColor(textColors),
             PorterDuff.Mode.SRC_IN
         )
-        getMBinding().keyboardPreview.i2.setColorFilter(
+        mBinding.keyboardPreview.i2.setColorFilter(
             resources.getColor(textColors),
             PorterDuff.Mode.SRC_IN
         )
-        getMBinding().keyboardPreview.i4.setColorFilter(
+        mBinding.keyboardPreview.i4.setColorFilter(
             resources.getColor(textColors),
             PorterDuff.Mode.SRC_IN
         )
-        getMBinding().keyboardPreview.i6.setColorFilter(
+        mBinding.keyboardPreview.i6.setColorFilter(
             resources.getColor(textColors),
             PorterDuff.Mode.SRC_IN
         )
@@ -704,11 +704,11 @@ class CustomThemeActivity : BaseActivity<ActivityCustomThemeBinding>(), OnCustom
         if (isTheme) {
             Glide.with(this@CustomThemeActivity)
                 .load(EditUtils.decodeBase64(themeBMs))
-                .into(getMBinding().keyboardPreview.imgBackground)
+                .into(mBinding.keyboardPreview.imgBackground)
         } else {
             Glide.with(this@CustomThemeActivity)
                 .load(themes)
-                .into(getMBinding().keyboardPreview.imgBackground)
+                .into(mBinding.keyboardPreview.imgBackground)
         }
         updateThemeCustom()
     }
@@ -742,7 +742,7 @@ class CustomThemeActivity : BaseActivity<ActivityCustomThemeBinding>(), OnCustom
 
     override fun setOnChangeBackgroundKeySpaceListener(background: Int) {
         imgNormalBackgroundImageSpace = background
-        getMBinding().keyboardPreview.sp.setBackgroundResource(background)
+        mBinding.keyboardPreview.sp.setBackgroundResource(background)
         updateThemeCustom()
     }
 
@@ -760,14 +760,14 @@ class CustomThemeActivity : BaseActivity<ActivityCustomThemeBinding>(), OnCustom
 
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            getMBinding().keyboardPreview.i3.typeface = resources.getFont(fonts)
+            mBinding.keyboardPreview.i3.typeface = resources.getFont(fonts)
         } else {
-            getMBinding().keyboardPreview.i3.typeface = ResourcesCompat.getFont(this, fonts)
+            mBinding.keyboardPreview.i3.typeface = ResourcesCompat.getFont(this, fonts)
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            getMBinding().keyboardPreview.i5.typeface = resources.getFont(fonts)
+            mBinding.keyboardPreview.i5.typeface = resources.getFont(fonts)
         } else {
-            getMBinding().keyboardPreview.i5.typeface = ResourcesCompat.getFont(this, fonts)
+            mBinding.keyboardPreview.i5.typeface = ResourcesCompat.getFont(this, fonts)
         }
         updateThemeCustom()
     }
@@ -775,7 +775,7 @@ class CustomThemeActivity : BaseActivity<ActivityCustomThemeBinding>(), OnCustom
     override fun setOnChangeGifListener(gifRes: Int) {
         gifs = gifRes
         Glide.with(this@CustomThemeActivity as FragmentActivity).asGif().load(gifRes)
-            .into(getMBinding().keyboardPreview.gifKeyboard)
+            .into(mBinding.keyboardPreview.gifKeyboard)
 
         updateThemeCustom()
     }
