@@ -12,7 +12,6 @@ import android.widget.TextView
 
 import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
 
@@ -774,7 +773,7 @@ class CustomThemeActivity : BaseActivity<ActivityCustomThemeBinding>(), OnCustom
 
     override fun setOnChangeGifListener(gifRes: Int) {
         gifs = gifRes
-        Glide.with(this@CustomThemeActivity as FragmentActivity).asGif().load(gifRes)
+        Glide.with(this@CustomThemeActivity).asGif().load(gifRes)
             .into(mBinding.keyboardPreview.gifKeyboard)
 
         updateThemeCustom()
