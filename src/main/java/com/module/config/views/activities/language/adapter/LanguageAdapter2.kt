@@ -29,12 +29,12 @@ class LanguageAdapter2(val onClickItem: (LanguageGroup) -> Unit) : BaseRecyclerV
     /**
      * Every item must be a LanguageGroup. Any other type fails this cast.
      */
-    override fun setData(binding: ViewDataBinding, o: Any, i: Int) {
-        setData(binding, o as LanguageGroup, i)
+    override fun setData(binding: ViewDataBinding, item: Any, layoutPosition: Int) {
+        setData(binding, item as LanguageGroup, layoutPosition)
     }
 
-    override fun onClickViews(binding: ViewDataBinding, o: Any, i: Int) {
-        onClickViews(binding, o as LanguageGroup, i)
+    override fun onClickViews(binding: ViewDataBinding, item: Any, position: Int) {
+        onClickViews(binding, item as LanguageGroup, position)
     }
 
     fun setData(binding: ViewDataBinding, item: LanguageGroup, position: Int) {
@@ -47,7 +47,7 @@ class LanguageAdapter2(val onClickItem: (LanguageGroup) -> Unit) : BaseRecyclerV
                     Glide.with(it).load(item.image)
                         .diskCacheStrategy(DiskCacheStrategy.NONE)
                         .skipMemoryCache(true).into(binding.ivLanguage)
-                    binding.tvLanguage.text = (item.groupName)
+                    binding.tvLanguage.text = item.groupName
                     // isCheck is recomputed from currentGroup on every bind, so the model always
                     // follows the adapter's selection.
                     item.isCheck = currentGroup == position
@@ -65,7 +65,7 @@ class LanguageAdapter2(val onClickItem: (LanguageGroup) -> Unit) : BaseRecyclerV
             is ItemLanguage2Binding -> {
                 context?.let {
                     Glide.with(it).load(item.image).into(binding.ivLanguage)
-                    binding.tvLanguage.text = (item.groupName)
+                    binding.tvLanguage.text = item.groupName
                     item.isCheck = currentGroup == position
                     if (currentGroup == position) {
                         binding.clLanguage.setBackgroundResource(R.drawable.bg_item_language_selected)
@@ -119,8 +119,8 @@ class LanguageAdapter2(val onClickItem: (LanguageGroup) -> Unit) : BaseRecyclerV
         }
     }
 
-    fun onClickViews(binding: ViewDataBinding, obj: LanguageGroup, position: Int) {
-        super.onClickViews(binding, obj, position)
+    fun onClickViews(binding: ViewDataBinding, item: LanguageGroup, position: Int) {
+        super.onClickViews(binding, item, position)
         when (binding) {
             is ItemLanguageBinding -> {
 
@@ -129,7 +129,7 @@ class LanguageAdapter2(val onClickItem: (LanguageGroup) -> Unit) : BaseRecyclerV
                     // onClickItem.
                     if (currentGroup != position) {
                         setSelectedItem(position)
-                        onClickItem(obj)
+                        onClickItem(item)
                     }
                 }
             }
@@ -138,10 +138,10 @@ class LanguageAdapter2(val onClickItem: (LanguageGroup) -> Unit) : BaseRecyclerV
                 binding.clRoot.onClickAlpha {
                     if (currentGroup != position) {
                         // Choosing the group itself clears any earlier sub-language choice (-1)
-                        // before the callback sees obj.
-                        obj.positionGroup = -1
+                        // before the callback sees item.
+                        item.positionGroup = -1
                         setSelectedItem(position)
-                        onClickItem(obj)
+                        onClickItem(item)
                     }
                 }
 
@@ -149,24 +149,24 @@ class LanguageAdapter2(val onClickItem: (LanguageGroup) -> Unit) : BaseRecyclerV
                     // The reset must run before the highlight below, or it would wipe it. The
                     // positionGroup values 0..2 match the languages indexes.
                     unSelected(binding)
-                    obj.positionGroup = (0)
+                    item.positionGroup = 0
                     binding.rlLanguage1.setBackgroundResource(R.drawable.bg_item_language_selected)
                     binding.tvLanguage1.setTextColorById(R.color.white)
-                    onClickItem(obj)
+                    onClickItem(item)
                 }
                 binding.clLanguage2.onClickAlpha {
-                    obj.positionGroup = (1)
+                    item.positionGroup = 1
                     unSelected(binding)
                     binding.rlLanguage2.setBackgroundResource(R.drawable.bg_item_language_selected)
                     binding.tvLanguage2.setTextColorById(R.color.white)
-                    onClickItem(obj)
+                    onClickItem(item)
                 }
                 binding.clLanguage3.onClickAlpha {
-                    obj.positionGroup = (2)
+                    item.positionGroup = 2
                     unSelected(binding)
                     binding.rlLanguage3.setBackgroundResource(R.drawable.bg_item_language_selected)
                     binding.tvLanguage3.setTextColorById(R.color.white)
-                    onClickItem(obj)
+                    onClickItem(item)
                 }
             }
 
