@@ -164,17 +164,17 @@ class SettingThemeActivity : BaseActivity<ActivitySettingThemeBinding>(), SoundF
     }
 
     private fun startPermission() {
-        startActivity((Intent(this, TurnOnKeyBoardActivity::class.java)))
+        startActivity(Intent(this, TurnOnKeyBoardActivity::class.java))
     }
 
     private fun setFont() {
-        val typeface = SharePreferUtils.getString("KEY_NAME_FONT_CURRENT", "Inter")
-        mBinding.txtNameFont.text = typeface
+        val fontName = SharePreferUtils.getString("KEY_NAME_FONT_CURRENT", "Inter")
+        mBinding.txtNameFont.text = fontName
     }
 
     private fun setSound() {
-        val typeface = SharePreferUtils.getString("KEY_SAVE_SOUND", "Silent")
-        mBinding.txtNameSound.text = typeface
+        val soundName = SharePreferUtils.getString("KEY_SAVE_SOUND", "Silent")
+        mBinding.txtNameSound.text = soundName
     }
 
     fun initView() {
