@@ -53,7 +53,7 @@ class SettingThemeActivity : BaseActivity<ActivitySettingThemeBinding>(), SoundF
     private var enabledPopUp = false
     private var isApply = false
     private var listThemeSave = ArrayList<ThemeModels>()
-    private var listThemeSave2 = ArrayList<ThemeModels>()
+    private var listThemeSaveCustom = ArrayList<ThemeModels>()
     private lateinit var connectionLiveData: ConnectionLiveData
     private var listSize = ArrayList<Int>()
     private var soundSelected: Int = R.raw.sound_bell
@@ -206,7 +206,7 @@ class SettingThemeActivity : BaseActivity<ActivitySettingThemeBinding>(), SoundF
             }
 
             listThemeSave = SharePreferUtils.getThemePref("KEY_SAVE_THEME_MY_KEYBOARDS")
-            listThemeSave2 = SharePreferUtils.getThemePref("KEY_SAVE_THEME_MY_KEYBOARD_CUSTOMs")
+            listThemeSaveCustom = SharePreferUtils.getThemePref("KEY_SAVE_THEME_MY_KEYBOARD_CUSTOMs")
 
             listSize = DataUtils.getListSize()
 
@@ -429,11 +429,11 @@ class SettingThemeActivity : BaseActivity<ActivitySettingThemeBinding>(), SoundF
         if (sendFrom == "custom") {
             // contains relies on ThemeModels equality, so an equal theme is not added twice to the
             // saved list.
-            if (!listThemeSave2.contains(itemThemeModels)) {
-                itemThemeModels?.let { listThemeSave2.add(it) }
+            if (!listThemeSaveCustom.contains(itemThemeModels)) {
+                itemThemeModels?.let { listThemeSaveCustom.add(it) }
                 SharePreferUtils.setThemePref(
                     "KEY_SAVE_THEME_MY_KEYBOARD_CUSTOMs",
-                    listThemeSave2
+                    listThemeSaveCustom
                 )
             }
         } else if (sendFrom == "download") {
