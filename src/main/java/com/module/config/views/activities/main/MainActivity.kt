@@ -96,8 +96,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                     // Some devices have no Wi-Fi settings screen, so startActivity can throw
                     // there. The exception is printed and the dialog stays open.
                     startActivity(Intent(Settings.ACTION_WIFI_SETTINGS))
-                } catch (ignored: Exception) {
-                    ignored.printStackTrace()
+                } catch (e: Exception) {
+                    e.printStackTrace()
                 }
             }
         }
