@@ -29,7 +29,7 @@ class TurnOnKeyBoardActivity : BaseActivity<ActivityTurnOnKeyBoardBinding>(),
     /**
      * Holds the stored KEY_START_PERMISSION_FROM value read in initViews.
      */
-    private var isStartFrom = 0
+    private var startFrom = 0
     private var isKeyBoard = false
     private var isPopup = false
     private var animatorSet = AnimatorSet()
@@ -60,7 +60,7 @@ class TurnOnKeyBoardActivity : BaseActivity<ActivityTurnOnKeyBoardBinding>(),
         // Registered here and unregistered in onDestroy, so default-keyboard changes reach
         // changeKeyboard for the whole lifetime of this screen.
         contentResolver.registerContentObserver(uriObserver, true, inputMethodObserver)
-        isStartFrom = SharePreferUtils.getInt("KEY_START_PERMISSION_FROM", 0)
+        startFrom = SharePreferUtils.getInt("KEY_START_PERMISSION_FROM", 0)
         // Bounces the keyboard row up 100 and then 50 pixels, 300 ms each, 600 ms in total, to
         // point the user back to the first switch.
         val animator = ObjectAnimator.ofFloat(
