@@ -49,7 +49,7 @@ class OnBoardAdapter(val activity : Activity , val onClickCloseNativeFull : () -
 
     // Items without an image are native ad pages; the type also picks the layout in getItemLayout
     override fun getItemViewType(position: Int): Int {
-        val item = list[position] as OnBoardingModel
+        val item = list[position]
         viewType =  if(item.image != 0) 0 else 1
         return viewType
     }
