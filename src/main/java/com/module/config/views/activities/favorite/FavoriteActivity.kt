@@ -45,8 +45,7 @@ class FavoriteActivity : BaseActivity<ActivityFavoriteBinding>() {
             }
         }
         mBinding.rcvFavorite.adapter = mFavoriteAdapter
-        val mList = DataUtils.getDataFavorite()
-        mFavoriteAdapter?.submitData(mList)
+        mFavoriteAdapter?.submitData(DataUtils.getDataFavorite())
     }
 
     private fun initAds() {
