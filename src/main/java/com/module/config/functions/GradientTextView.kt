@@ -3,7 +3,6 @@ package com.module.config.functions
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.LinearGradient
-import android.graphics.Paint
 import android.graphics.Shader
 import android.util.AttributeSet
 
@@ -26,8 +25,6 @@ class GradientTextView : androidx.appcompat.widget.AppCompatTextView {
      * in height, so the gradient runs diagonally. CLAMP holds the end colour past that width.
      */
     override fun onDraw(canvas: Canvas) {
-        // This is the view's own paint, so the shader stays set after drawing.
-        val paint: Paint = paint
         val width = paint.measureText(text.toString())
         // Tạo Shader cho gradient
         val shader: Shader = LinearGradient(
@@ -44,6 +41,7 @@ class GradientTextView : androidx.appcompat.widget.AppCompatTextView {
         )
 
         // Đặt shader cho paint
+        // This is the view's own paint, so the shader stays set after drawing.
         paint.setShader(shader)
         // Vẽ văn bản với gradient
         super.onDraw(canvas)

@@ -95,8 +95,7 @@ class AnimeFragment : BaseFragment<FragmentThemeBinding>() {
         }
         // With no previews the shimmer keeps running and the list stays empty.
         if (listThemePreview.isNotEmpty()) {
-            var listModel = listThemePreview
-            mThemeAdapter?.submitData(listModel)
+            mThemeAdapter?.submitData(listThemePreview)
             mBinding.shimmerViewContainer.stopShimmer()
             goneView(mBinding.shimmerViewContainer)
         }

@@ -20,7 +20,6 @@ class CategoryViewPagerAdapter(fragmentManager: FragmentManager, lifecycle: Life
     }
 
     override fun createFragment(position: Int): Fragment {
-        val fragment = tabList[position]
-        return fragment
+        return tabList[position]
     }
 }

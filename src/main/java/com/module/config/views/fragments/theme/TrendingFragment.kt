@@ -37,8 +37,7 @@ class TrendingFragment : BaseFragment<FragmentThemeBinding>() {
         val act = activity
         if (act != null) {
             gridLayoutManager = GridLayoutManager(act, 2)
-            val shimmerLayout = mBinding.shimmerViewContainer
-            shimmerLayout.visibleView()
+            mBinding.shimmerViewContainer.visibleView()
             mBinding.shimmerViewContainer.startShimmer()
             addList(act)
         }
@@ -68,9 +67,8 @@ class TrendingFragment : BaseFragment<FragmentThemeBinding>() {
             }
             // Views and the adapter are touched only on Main, after both lists are filled.
             withContext(Dispatchers.Main) {
-                val shimmerLayout = mBinding.shimmerViewContainer
                 mBinding.shimmerViewContainer.stopShimmer()
-                shimmerLayout.goneView()
+                mBinding.shimmerViewContainer.goneView()
                 initAdapter(act)
             }
         }

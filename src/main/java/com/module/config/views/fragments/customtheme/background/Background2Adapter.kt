@@ -129,7 +129,7 @@ class Background2Adapter(val type: Int, val onClickItem: (Int) -> Unit) : BaseRe
         selectedItem = null
         // Only the row that held the selection is refreshed. With nothing chosen, nothing is
         // notified.
-        previousSelection?.let { notifyItemChanged((it)) }
+        previousSelection?.let { notifyItemChanged(it) }
     }
 
     fun selectItem(selectedValue: Int) {
