@@ -49,12 +49,12 @@ class AnimeFragment : BaseFragment<FragmentThemeBinding>() {
         // Both lists are loaded off the main thread; the adapter and views are touched only after
         // switching back to Main.
         lifecycleScope.launch(Dispatchers.IO) {
-            val data =DataUtils.getListThemeAnimePreview(act)
+            val previews =DataUtils.getListThemeAnimePreview(act)
             listThemePreview.clear()
-            listThemePreview.addAll(data)
-            val listTheme1 =DataUtils.getListThemeAnime(act)
+            listThemePreview.addAll(previews)
+            val themes =DataUtils.getListThemeAnime(act)
             listTheme.clear()
-            listTheme.addAll(listTheme1)
+            listTheme.addAll(themes)
             if (listThemePreview.isNotEmpty()){
                 // The extra ThemeModels2 entry is added only when more than three previews exist,
                 // so short lists are shown unchanged.

@@ -49,15 +49,15 @@ class CuteFragment : BaseFragment<FragmentThemeBinding>() {
 
     private fun addList(act: Activity) {
         lifecycleScope.launch(Dispatchers.IO) {
-            val mListThemePreview = DataUtils.getListThemeCutePreview(act)
+            val previews = DataUtils.getListThemeCutePreview(act)
             // Clearing before adding makes a repeated load replace the lists instead of appending
             // to them.
             listThemePreview.clear()
-            listThemePreview.addAll(mListThemePreview)
+            listThemePreview.addAll(previews)
 
-            val mListTheme = DataUtils.getListThemeCute(act)
+            val themes = DataUtils.getListThemeCute(act)
             listTheme.clear()
-            listTheme.addAll(mListTheme)
+            listTheme.addAll(themes)
 
             // Extra placeholder item at position 3 of the preview list
             if (listThemePreview.isNotEmpty() && listThemePreview.size > 3) {

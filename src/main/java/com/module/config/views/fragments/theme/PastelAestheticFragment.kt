@@ -55,13 +55,13 @@ class PastelAestheticFragment : BaseFragment<FragmentThemeBinding>() {
         // Both lists are cleared before filling, so a repeated call replaces their contents
         // instead of appending duplicates.
         lifecycleScope.launch(Dispatchers.IO) {
-            val getListDataThemePreview = DataUtils.getListThemePastelPreview(act)
+            val previews = DataUtils.getListThemePastelPreview(act)
             listThemePreview.clear()
-            listThemePreview.addAll(getListDataThemePreview)
+            listThemePreview.addAll(previews)
 
-            val getListDataTheme = DataUtils.getListThemePastel(act)
+            val themes = DataUtils.getListThemePastel(act)
             listTheme.clear()
-            listTheme.addAll(getListDataTheme)
+            listTheme.addAll(themes)
 
             // Placeholder item at position 3 is shown as the native ad slot
             if (listThemePreview.isNotEmpty() && listThemePreview.size > 3) {

@@ -52,12 +52,12 @@ class TrendingFragment : BaseFragment<FragmentThemeBinding>() {
         // Theme data is read off the main thread; lifecycleScope cancels this if the fragment is
         // destroyed first.
         lifecycleScope.launch(Dispatchers.IO) {
-            val list = DataUtils.getListThemeTrendingPreview(act)
+            val previews = DataUtils.getListThemeTrendingPreview(act)
             listThemePreview.clear()
-            listThemePreview.addAll(list)
-            val lists = DataUtils.getListThemeTrending(act)
+            listThemePreview.addAll(previews)
+            val themes = DataUtils.getListThemeTrending(act)
             listTheme.clear()
-            listTheme.addAll(lists)
+            listTheme.addAll(themes)
             // Insert a placeholder item at position 3 of the preview list
             if (listThemePreview.isNotEmpty() && listThemePreview.size > 3) {
                 // Only lists longer than three get the extra empty model, so the preview list then
