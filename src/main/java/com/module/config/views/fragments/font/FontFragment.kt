@@ -61,9 +61,9 @@ class FontFragment : BaseFragment<FragmentFontBinding>() {
         // Preferences are read on the IO dispatcher. The adapter is built only after switching
         // back to Main because it touches views.
         lifecycleScope.launch(Dispatchers.IO) {
-            val listFonts = SharePreferUtils.getFontPref("KEY_LIST_FONT")
+            val savedFonts = SharePreferUtils.getFontPref("KEY_LIST_FONT")
             listFont.clear()
-            listFont.addAll(listFonts)
+            listFont.addAll(savedFonts)
             // insert an empty item at position 1
             if (listFont != null && listFont.size > 1) {
                 // Only lists with two or more fonts get the extra item, as the adapter shows its ad

@@ -42,11 +42,11 @@ class FontCustomFragment : BaseFragment<FragmentFontCustomBinding>() {
         // The saved font list is read off the main thread, and the adapter is built only after the
         // list is filled, back on Main.
         lifecycleScope.launch(Dispatchers.IO) {
-            val listFontValue = SharePreferUtils.getFontPref("KEY_LIST_FONT")
+            val savedFonts = SharePreferUtils.getFontPref("KEY_LIST_FONT")
             listFont.run {
                 // Clearing first keeps a repeated initViews from duplicating entries.
                 clear()
-                addAll(listFontValue)
+                addAll(savedFonts)
                 // The adapter shows its ad cell at position 1, so a placeholder goes there.
                 if (size > 1) add(1, adSlot)
             }
