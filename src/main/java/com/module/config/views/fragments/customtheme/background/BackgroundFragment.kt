@@ -330,17 +330,17 @@ class BackgroundFragment : BaseFragment<FragmentBackgroundBinding>(), EasyPermis
         }
     }
 
-    private fun cropImage(mImageUri: Uri) {
+    private fun cropImage(imageUri: Uri) {
         activity?.let {
             // A timestamped name in the cache dir keeps each crop from overwriting the previous
             // output.
-            val stringBuilder = "ImageCrop_" + System.currentTimeMillis() + ".png"
-            val options = UCrop.of(
-                mImageUri, (Uri.fromFile(File(it.cacheDir, stringBuilder)))
+            val fileName = "ImageCrop_" + System.currentTimeMillis() + ".png"
+            val crop = UCrop.of(
+                imageUri, (Uri.fromFile(File(it.cacheDir, fileName)))
             )
             // start(it) sends the crop result to the host activity, not to this fragment's
             // launcher.
-            options.let { uCrop ->
+            crop.let { uCrop ->
                 advancedConfig(uCrop).start(it)
             }
 
@@ -524,7 +524,7 @@ class BackgroundFragment : BaseFragment<FragmentBackgroundBinding>(), EasyPermis
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: ImageCropUri) {
         activity?.let {
-            event.uri?.let { it1 -> editImage(it1) }
+            event.uri?.let { uri -> editImage(uri) }
         }
     }
 }

@@ -40,10 +40,10 @@ class TextColorAdapter(val onClickItem: (TextColorModel) -> Unit) : BaseRecycler
         binding.root.setOnClickListener {
             // The old position is read before it is overwritten so that row can be redrawn without
             // its check mark.
-            val previousParams = selectedItem?.first
+            val previousPosition = selectedItem?.first
             selectedItem = Pair(layoutPosition, item.color)
             onClickItem.invoke(item)
-            previousParams?.let { notifyItemChanged(it) }
+            previousPosition?.let { notifyItemChanged(it) }
             notifyItemChanged(layoutPosition)
         }
     }
