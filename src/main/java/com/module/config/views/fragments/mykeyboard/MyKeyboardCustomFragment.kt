@@ -52,13 +52,13 @@ class MyKeyboardCustomFragment : BaseFragment<FragmentMyKeyboardCustomBinding>()
 
     private fun initData(act: Activity) {
         lifecycleScope.launch(Dispatchers.IO) {
-            val listThemeSaver =
+            val savedThemes =
                 SharePreferUtils.getThemePref("KEY_SAVE_THEME_MY_KEYBOARD_CUSTOMs")
             // Flips the stored order before display.
-            listThemeSaver.reverse()
+            savedThemes.reverse()
             // Clear before adding so repeated resumes do not duplicate entries.
             listThemeSave.clear()
-            listThemeSave.addAll(listThemeSaver)
+            listThemeSave.addAll(savedThemes)
             // Views and the adapter are touched only on the main thread.
             withContext(Dispatchers.Main) {
                 mBinding.shimmerViewContainer.stopShimmer()
@@ -136,9 +136,9 @@ class MyKeyboardCustomFragment : BaseFragment<FragmentMyKeyboardCustomBinding>()
     }
 
     private fun actionClickAdapter(act: Activity, themeModels: ThemeModels) {
-        val thmClick = themeModels.nameTheme
-        logEvents("CLICK_MY_KEYBOARD_MAIN_$thmClick")
-        logEventsScreen("event_screen_main", "CLICK_MY_KEYBOARD_MAIN_$thmClick")
+        val themeName = themeModels.nameTheme
+        logEvents("CLICK_MY_KEYBOARD_MAIN_$themeName")
+        logEventsScreen("event_screen_main", "CLICK_MY_KEYBOARD_MAIN_$themeName")
 
 
         // Records that the theme being opened comes from "my_keyboard".

@@ -40,10 +40,10 @@ class MyKeyboardTemplateFragment : BaseFragment<FragmentMyKeyboardTemplateBindin
      */
     override fun onResume() {
         super.onResume()
-        this.let { f ->
-            f.activity?.let { a ->
-                f.logEventTime()
-                initData(a)
+        this.let { fragment ->
+            fragment.activity?.let { act ->
+                fragment.logEventTime()
+                initData(act)
             }
         }
     }
@@ -99,9 +99,9 @@ class MyKeyboardTemplateFragment : BaseFragment<FragmentMyKeyboardTemplateBindin
                     val delDialog = DeleteDialog(act, onClickDelete = {
                         listThemeSave.remove(model)
                         SharePreferUtils.setThemePref("KEY_SAVE_THEME_MY_KEYBOARDS", listThemeSave)
-                        itemTheme?.let { currentThemes ->
+                        itemTheme?.let { currentTheme ->
 
-                            mThemeAdapter?.submitData(listThemeSave, currentThemes)
+                            mThemeAdapter?.submitData(listThemeSave, currentTheme)
                         }
                     })
                     delDialog.show()

@@ -25,7 +25,7 @@ class MyThemeAdapter(
     var onClickDelete: ((ThemeModels) -> Unit)
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private var list = arrayListOf<ThemeModels>()
-    private var itemTheme: ThemeModels? = null
+    private var appliedTheme: ThemeModels? = null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val binding: ItemThemeKeyboardBinding = DataBindingUtil.inflate(
@@ -57,11 +57,11 @@ class MyThemeAdapter(
      * after the next call.
      */
     @SuppressLint("NotifyDataSetChanged")
-    fun submitData(newData: List<ThemeModels>, models: ThemeModels) {
+    fun submitData(newData: List<ThemeModels>, currentTheme: ThemeModels) {
         // Every row is rebound, since the applied marker may move to any row.
         list.clear()
         list.addAll(newData)
-        itemTheme = models
+        appliedTheme = currentTheme
         notifyDataSetChanged()
     }
 
@@ -74,7 +74,7 @@ class MyThemeAdapter(
         ) {
             mBinding.apply {
                 // Uses equals, so a copy with equal fields also counts as applied.
-                if (this@MyThemeAdapter.itemTheme == item) {
+                if (this@MyThemeAdapter.appliedTheme == item) {
                     mBinding.icApplied.visibleView()
                 } else {
                     mBinding.icApplied.goneView()
