@@ -24,7 +24,7 @@ class PersonalFragment : BaseFragment<FragmentPersonalBinding>() {
      */
     private var isVibrate: Boolean = false
     private var isSound: Boolean = false
-    private var systemService: InputMethodManager? = null
+    private var inputMethodManager: InputMethodManager? = null
 
     override fun getLayoutFragment(): Int = R.layout.fragment_personal
 
@@ -34,7 +34,7 @@ class PersonalFragment : BaseFragment<FragmentPersonalBinding>() {
 
             // Stays null if there is no activity at this point. The keyboard button then skips the
             // picker and only refreshes styles.
-            systemService =
+            inputMethodManager =
                 it.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
 
         }
@@ -98,9 +98,9 @@ class PersonalFragment : BaseFragment<FragmentPersonalBinding>() {
                 }
 
                 btnChangeKeyboard.setOnClickListener {
-                    // The picker opens 500 ms after the tap. It only opens when systemService was
+                    // The picker opens 500 ms after the tap. It only opens when inputMethodManager was
                     // obtained in initViews.
-                    systemService?.let {
+                    inputMethodManager?.let {
                         // Open the keyboard picker after a short delay
                         Handler().postDelayed({
                             it.showInputMethodPicker()
