@@ -146,9 +146,9 @@ object SharePreferUtils {
     }
 
 
-    fun setBackgroundCustomPref(key: String?, fontList: ArrayList<String>) {
+    fun setBackgroundCustomPref(key: String?, backgroundList: ArrayList<String>) {
         val gson = Gson()
-        val json = gson.toJson(fontList)
+        val json = gson.toJson(backgroundList)
         putString(key, json)
     }
     fun getBackgroundCustomPref(key: String?): ArrayList<String> {
