@@ -17,9 +17,9 @@ class CustomKey(
     private val changeLanguageKey: Boolean
 
     init {
-        val a = res.obtainAttributes(Xml.asAttributeSet(parser), R.styleable.CustomKey)
-        changeLanguageKey = a.getBoolean(R.styleable.CustomKey_isChangeLanguageKey, false)
-        a.recycle()
+        val attributes = res.obtainAttributes(Xml.asAttributeSet(parser), R.styleable.CustomKey)
+        changeLanguageKey = attributes.getBoolean(R.styleable.CustomKey_isChangeLanguageKey, false)
+        attributes.recycle()
     }
 
     fun isLeftEdge() = edgeFlags and Keyboard.EDGE_LEFT != 0
