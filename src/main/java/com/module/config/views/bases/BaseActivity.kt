@@ -10,10 +10,7 @@ import androidx.databinding.ViewDataBinding
 import com.ga.controller.utils.general.EventTracking
 
 abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity() {
-    @get:JvmName("binding")
     lateinit var mBinding: VB
-
-    fun getMBinding(): VB = mBinding
 
     abstract fun getLayoutActivity(): Int
 
